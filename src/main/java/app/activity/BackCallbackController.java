@@ -1,0 +1,32 @@
+package app.activity;
+
+import a6.y_2;
+
+import java.util.concurrent.CancellationException;
+
+import o5.p_2;
+
+import x5.m1_2;
+import x5.x_2;
+import x5.z_2;
+
+public final class BackCallbackController {
+
+    public final z5.c_2 events;
+    public final m1_2 job;
+    public boolean cancelled;
+
+    public BackCallbackController(x_2 scope, boolean immediate, p_2 onBack, PredictiveBackCallback controller) {
+        // A controller made with immediate = true starts with cancelled set.
+        this.cancelled = immediate;
+        this.events = z5.j_2.a(-2, z5.a_2.SUSPEND, 4);
+        this.job = z_2.q(scope, null, new y_2(controller, onBack, this, null, 3), 3);
+    }
+
+    public final void cancel() {
+        var cce = new CancellationException("onBack cancelled");
+        // The cause goes to events before the job itself is cancelled.
+        events.f(cce, true);
+        job.a(null);
+    }
+}

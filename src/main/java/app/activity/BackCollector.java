@@ -1,0 +1,61 @@
+package app.activity;
+
+import c5.m_2;
+
+import o5.p_2;
+
+import x5.x_2;
+
+public final class BackCollector extends i5.i_2 implements p_2 {
+    public final PredictiveBackCallback callback;
+    public final boolean enabled;
+
+    public BackCollector(PredictiveBackCallback callback, boolean enabled, g5.c_2 completion) {
+        super(2, completion);
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        x_2 local = (x_2) p1;
+
+        // Builds a fresh copy with the given completion and runs it at once. The scope argument is
+        // not kept.
+        BackCollector collector = (BackCollector) n((g5.c_2) p2, local);
+        var value = m_2.a;
+
+        collector.q(value);
+
+        return value;
+    }
+
+    @Override
+    public final g5.c_2 n(g5.c_2 completion, Object local) {
+        return new BackCollector(callback, enabled, completion);
+    }
+
+    @Override
+    public final Object q(Object state) {
+        h5.a_2 retDef = h5.a_2.COROUTINE_SUSPENDED;
+        r5.a_2.P(state);
+        PredictiveBackCallback recover = callback;
+        boolean enabled = this.enabled;
+
+        // Cancel pending back handling when the callback is being disabled
+        if(!enabled && !recover.wasStarted && recover.a) {
+            if (recover.controller != null)
+                recover.controller.cancel();
+        }
+
+        // Written after the check above, which needs the previous value of recover.a.
+        recover.a = enabled;
+
+        // recover.c is notified after every write of the flag, if it is set.
+        if (recover.c != null) {
+            var callback2 = recover.c;
+            ((o5.a_2) callback2).a();
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.activity;
+
+import c5.m_2;
+
+import o5.q_2;
+
+import p5.p_2;
+
+public final class ChannelFlowCompletion extends i5.i_2 implements q_2 {
+    public final p_2 owner;
+
+    public ChannelFlowCompletion(p_2 owner, g5.c_2 completion) {
+        super(3, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        // Each call builds a fresh instance for the given completion and runs it at once. p1 and
+        // p2 are ignored.
+        ChannelFlowCompletion adjacent = new ChannelFlowCompletion(owner, (g5.c_2) p3);
+        m_2 value = m_2.a;
+        adjacent.q(value);
+        return value;
+    }
+
+    @Override
+    public final Object q(Object state) {
+        h5.a_2 retDef = h5.a_2.COROUTINE_SUSPENDED;
+        r5.a_2.P(state);
+        // The only effect is setting owner.d.
+        owner.d = true;
+        return m_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.compose;
+
+import functions.Function0Like;
+import functions.Function2Like;
+import functions.Function3Like;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerOps;
+
+import screens.InfoCards;
+
+import sections.SectionItem;
+import sections.Sections;
+
+import ui.UiModifier;
+
+import vectors.VectorImage;
+
+/**
+ * kind 0 runs linkCard again; any other kind runs Sections.section. contentItem and contentSlot
+ * hold different types per kind, so their casts depend on kind. The incoming changed value is
+ * ignored.
+ */
+public final class DispatchContentLambda implements Function2Like {
+   public final int kind;
+   public Function0Like onClick;
+   public Object contentItem;
+   public String label;
+   public Object contentSlot;
+   public int flags;
+   public UiModifier modifier;
+
+   public DispatchContentLambda(final int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(final Object composer, final Object changed) {
+      int kind = this.kind;
+      switch (kind) {
+         case 0:
+            UiModifier modifier = this.modifier;
+            VectorImage image = (VectorImage)this.contentItem;
+            String label = this.label;
+            String detail = (String)this.contentSlot;
+            Function0Like onClick = this.onClick;
+            int flags = this.flags;
+            // flags is passed with its lowest bit set, as in the other branch.
+            InfoCards.linkCard(modifier, image, label, detail, onClick, (Composer)composer, ComposerOps.updateFlags(flags | 1));
+            break;
+         default:
+            String sectionLabel = this.label;
+            SectionItem sectionItem = (SectionItem)this.contentItem;
+            UiModifier sectionModifier = this.modifier;
+            Function3Like content = (Function3Like)this.contentSlot;
+            Function0Like onSectionClick = this.onClick;
+            int sectionFlags = this.flags;
+            Sections.section(sectionLabel, sectionItem, sectionModifier, content, onSectionClick, (Composer)composer, ComposerOps.updateFlags(sectionFlags | 1));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

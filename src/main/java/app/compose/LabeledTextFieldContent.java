@@ -1,0 +1,106 @@
+package app.compose;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import functions.Function0Like;
+import functions.Function3Like;
+
+import graphics.ColorValue;
+
+import jvm.Intrinsics;
+
+import keys.KeyHashes;
+
+import lang.Unit;
+
+import layout.Arrangements;
+import layout.RowPolicies;
+import layout.RowPolicy;
+
+import locals.LocalsMap;
+
+import material.ContentColors;
+import material.Icons;
+import material.Texts;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import runtime.Composer;
+import runtime.ComposerOps;
+
+import semantics.Roles;
+
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import vectors.VectorImage;
+
+/**
+ * A full-width, clickable, padded row showing an icon and the placeholder text.
+ */
+public final class LabeledTextFieldContent implements Function3Like {
+   public VectorImage fieldState;
+   public String linkText;
+   public String placeholder;
+   public Function0Like onClick;
+
+   @Override
+   public final Object invoke(final Object scope, final Object composer, final Object changed) {
+      String linkText = this.linkText;
+      Function0Like onClick = this.onClick;
+      VectorImage fieldState = this.fieldState;
+      String placeholder = this.placeholder;
+      Composer composerImpl = (Composer)composer;
+      int changedValue = (Integer)changed;
+      // The row is emitted only when shouldRender agrees; otherwise the old output is kept by
+      // skipping the group. Example: changed 16 gives 16 & 17 == 16, so false; changed 17 gives
+      // true.
+      if (composerImpl.shouldRender(changedValue & 1, (changedValue & 17) != 16)) {
+         UiModifier rowModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, linkText, Roles.of(0), onClick, 9);
+         // The same 16 pads the whole row and is also the text's horizontal padding.
+         float padding = 16;
+         rowModifier = PaddingKt.padding(rowModifier, padding);
+         VerticalAlignment verticalAlignment = Alignments.centerVertically;
+         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
+         int keyHash = Long.hashCode(composerImpl.keyHash);
+         LocalsMap locals = composerImpl.currentLocals();
+         rowModifier = Modifiers.materialize(rowModifier, composerImpl);
+         NodeFactory nodeFactory = NodeSetters.constructor;
+         // Must be paired with the endNode call at the end. A node is created only while
+         // inserting; otherwise the existing one is reused.
+         composerImpl.startNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+         } else {
+            composerImpl.reuseNode();
+         }
+
+         ComposerOps.setProperty(rowPolicy, NodeSetters.setMeasurePolicy, composerImpl);
+         ComposerOps.setProperty(locals, NodeSetters.setLocals, composerImpl);
+         NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+         // The key hash is written only on insertion or when it differs from the remembered value,
+         // which avoids redundant updates.
+         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+         }
+
+         ComposerOps.setProperty(rowModifier, NodeSetters.setModifier, composerImpl);
+         BaseModifier baseModifier = BaseModifier.INSTANCE;
+         // The icon is tinted with the content color read from the current composition locals.
+         Icons.icon(fieldState, null, SizeKt.size(baseModifier, 50), ((ColorValue)composerImpl.read(ContentColors.local)).value, composerImpl, 432, 0);
+         Texts.text(placeholder, PaddingKt.paddingSymmetric(baseModifier, padding, 0.0F, 2), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 131068);
+         composerImpl.endNode(true);
+      } else {
+         composerImpl.skipGroup();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

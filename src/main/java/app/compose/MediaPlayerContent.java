@@ -1,0 +1,63 @@
+package app.compose;
+
+import functions.Function1Like;
+import functions.Function2Like;
+
+import java.util.Map;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerOps;
+
+import text.StyledString;
+import text.TextStyle;
+
+import textviews.StyledTexts;
+
+import ui.UiModifier;
+
+/**
+ * Holds every argument of StyledTexts.text so it can run again with a new composer. The order must
+ * match that call's parameter order exactly; adjacent longs and ints would compile even if
+ * swapped.
+ */
+public final class MediaPlayerContent implements Function2Like {
+   public long positionMs;
+   public long durationMs;
+   public boolean playWhenReady;
+   public int resizeMode;
+   public int scaleType;
+   public Map headers;
+   public Function1Like onError;
+   public TextStyle tracks;
+   public Function1Like onEnded;
+   public int flags;
+   public StyledString source;
+   public UiModifier modifier;
+   public long bufferedMs;
+   public long contentDurationMs;
+   public int repeatMode;
+
+   @Override
+   public final Object invoke(final Object composer, final Object changed) {
+      StyledString source = this.source;
+      UiModifier modifier = this.modifier;
+      long positionMs = this.positionMs;
+      long durationMs = this.durationMs;
+      long bufferedMs = this.bufferedMs;
+      long contentDurationMs = this.contentDurationMs;
+      int repeatMode = this.repeatMode;
+      boolean playWhenReady = this.playWhenReady;
+      int resizeMode = this.resizeMode;
+      int scaleType = this.scaleType;
+      Map headers = this.headers;
+      Function1Like onError = this.onError;
+      TextStyle tracks = this.tracks;
+      Function1Like onEnded = this.onEnded;
+      int flags = this.flags;
+      // The incoming changed value is ignored; flags goes last.
+      StyledTexts.text(source, modifier, positionMs, durationMs, bufferedMs, contentDurationMs, repeatMode, playWhenReady, resizeMode, scaleType, headers, onError, tracks, onEnded, (Composer)composer, ComposerOps.updateFlags(1), flags);
+      return Unit.INSTANCE;
+   }
+}

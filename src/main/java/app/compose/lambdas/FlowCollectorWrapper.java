@@ -1,0 +1,21 @@
+package app.compose.lambdas;
+
+public final class FlowCollectorWrapper implements a6.i_2 {
+    public final z5.q_2 delegate;
+
+    public FlowCollectorWrapper(z5.p_2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object j(Object value, g5.c_2 continuation) {
+        // Any non-suspended result becomes c5.m_2.a, so callers see only the suspend marker or
+        // that value.
+        Object result = delegate.l(continuation, value);
+        if (result == h5.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        } else {
+            return c5.m_2.a;
+        }
+    }
+}

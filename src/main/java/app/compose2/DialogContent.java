@@ -1,0 +1,103 @@
+package app.compose2;
+
+import app.navigation.d0_2;
+import app.navigation.v_2;
+
+import app.animation.ComposeLambda;
+
+import app.qrcode.QrCodeSection;
+
+import e2.w0_2;
+
+import java.lang.invoke.VarHandle;
+
+import n0.w2;
+
+import s.n0_2;
+
+import x5.x_2;
+
+/**
+ * The fields are untyped, and their meaning depends on kind. Each branch casts them, so a field of
+ * the wrong type throws ClassCastException only when that branch runs.
+ */
+public final class DialogContent implements o5.p_2 {
+    public final int kind;
+
+    public Object theme;
+    public Object route;
+    public Object startRoute;
+    public Object backStack;
+    public Object navHost;
+    public Object scope;
+    public Object title;
+    public Object callbacks;
+
+    public DialogContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object y, Object paramContent) {
+        c5.m_2 unit = c5.m_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kind 0 expects theme as v_2, route and startRoute as DeepLinkArgument,
+                    // backStack as d0_2, navHost as w0_2, scope as x_2, title as String and
+                    // callbacks as w2.
+                    v_2 scrollBehavior = (v_2) theme;
+                    DeepLinkArgument titleRoute = (DeepLinkArgument) route;
+                    d0_2 navController = (d0_2) backStack;
+                    DeepLinkArgument actionsRoute = (DeepLinkArgument) startRoute;
+                    w0_2 style = (w0_2) navHost;
+                    x_2 coroutineScope = (x_2) scope;
+                    String label = (String) title;
+                    w2 state = (w2) callbacks;
+                    t0.r_2 composer = (t0.r_2) y;
+                    int flags = (Integer) paramContent;
+                    if (composer.N(flags & 1, (flags & 3) != 2)) {
+                        TitleSlot titleSlot = new TitleSlot(0);
+                        titleSlot.route = titleRoute;
+                        VarHandle.storeStoreFence();
+                        b1.f_2 titleLambda = b1.k_2.d(434908134, titleSlot, composer);
+                        ComposeLambda navigationIcon = new ComposeLambda(11);
+                        navigationIcon.target = navController;
+                        VarHandle.storeStoreFence();
+                        b1.f_2 navigationIconLambda = b1.k_2.d(962302184, navigationIcon, composer);
+                        ActionsSlot actions = new ActionsSlot();
+                        actions.route = actionsRoute;
+                        actions.style = style;
+                        actions.scope = coroutineScope;
+                        actions.title = label;
+                        actions.state = state;
+                        VarHandle.storeStoreFence();
+                        // The title, navigation icon and actions lambdas are passed at fixed
+                        // positions, with scrollBehavior just before the composer.
+                        n0.s_2.b(titleLambda, null, navigationIconLambda, b1.k_2.d(-874241263, actions, composer), 0.0F, null, null,
+                                scrollBehavior, composer, 3462);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            // Any kind other than 0 passes six callbacks and padding to QrCodeSection. The
+            // incoming flags are only null-checked, and t0.b_2.A(1) is passed in their place.
+            default:
+                {
+                    f1.p_2 modifier = (f1.p_2) theme;
+                    o5.a_2 first = (o5.a_2) route;
+                    o5.a_2 second = (o5.a_2) startRoute;
+                    o5.a_2 third = (o5.a_2) backStack;
+                    o5.a_2 fourth = (o5.a_2) navHost;
+                    o5.a_2 fifth = (o5.a_2) scope;
+                    o5.a_2 sixth = (o5.a_2) title;
+                    n0_2 padding = (n0_2) callbacks;
+                    t0.r_2 composer = (t0.r_2) y;
+                    ((Integer) paramContent).getClass();
+                    QrCodeSection.render(modifier, first, second, third, fourth, fifth, sixth, padding, composer, t0.b_2.A(1));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.compose2;
+
+import app.compose.DispatchActionLambda;
+import app.releases.ErrorInfo;
+import app.releases.ErrorScreen;
+import app.releases.ReleasesState;
+
+import java.lang.invoke.VarHandle;
+import java.util.TreeMap;
+
+import n0.w2;
+
+import s.g1_2;
+import s.n0_2;
+import s.p0_2;
+
+import t0.m2_2;
+import t0.y0_2;
+
+import x5.x_2;
+
+/**
+ * Content of the Releases destination. It turns the release map held in stateHolder into a
+ * key-ordered list and hands it to ErrorScreen.errorContent.
+ */
+public final class DonateContentLambda implements o5.r_2 {
+
+    public n0_2 scrollState;
+    public y0_2 stateHolder;
+    public z2.m_2 padding;
+    public x_2 uriHandler;
+    public ErrorInfo linkStyle;
+    public x_2 navigator;
+    public u.s_2 actions;
+    public w2 colors;
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        n0_2 scroll = scrollState;
+        m2_2 state = stateHolder;
+        z2.m_2 graph = padding;
+        x_2 error = uriHandler;
+        ErrorInfo style = linkStyle;
+        x_2 callback = navigator;
+        u.s_2 scrollbar = actions;
+        w2 insets = colors;
+        t0.r_2 composer = (t0.r_2) obj3;
+
+        // Of the four float arguments to a_2.k, only the second, scroll.d(), is non-zero.
+        float fTopPadding = scroll.d();
+        float f = 0;
+        f1.p_2 modifierApplyInsets = g1_2.a(androidx.compose.foundation.layout.a_2.k(f1.m_2.a, f, fTopPadding, f, f, 13), scroll);
+        d1.z_2 allReleases = ((ReleasesState) state.getValue()).graph;
+
+        // Releases are shown in key order
+        d5.z_2 k2 = d5.l_2.W(d5.x_2.N(new TreeMap<>(allReleases)));
+        p0_2 paddingValues = new p0_2(androidx.compose.foundation.layout.a_2.f(scroll, graph), 0, androidx.compose.foundation.layout.a_2.e(scroll, graph), scroll.b());
+        boolean changed = composer.h(error);
+        Object rememberedValue = composer.K();
+        // The LaunchAction is rebuilt only when h(error) reports a change or the stored value is
+        // the t0.n_2.a marker.
+        if (changed || rememberedValue == t0.n_2.a) {
+            LaunchAction onError = new LaunchAction(0);
+            onError.scope = error;
+            onError.callbacks = insets;
+            VarHandle.storeStoreFence();
+            rememberedValue = onError;
+            composer.g0(rememberedValue);
+        }
+        o5.l_2 onReady = (o5.l_2) rememberedValue;
+        boolean zChanged = composer.h(style);
+        // The | keeps all three checks running. A change in style, callback or scrollbar rebuilds
+        // the DispatchActionLambda.
+        boolean zChanged2 = composer.h(callback) | zChanged;
+        boolean zChanged3 = composer.f(scrollbar) | zChanged2;
+        Object objRememberedValue = composer.K();
+        if (zChanged3 || objRememberedValue == t0.n_2.a) {
+            DispatchActionLambda dispatch = new DispatchActionLambda(1);
+            dispatch.modifier = style;
+            dispatch.fieldState = insets;
+            dispatch.route = callback;
+            dispatch.onAction = scrollbar;
+            VarHandle.storeStoreFence();
+            objRememberedValue = dispatch;
+            composer.g0(objRememberedValue);
+        }
+        // scrollbar goes to errorContent both directly and inside the dispatch lambda.
+        ErrorScreen.errorContent(modifierApplyInsets, onReady, k2, (o5.p_2) objRememberedValue, scrollbar, paddingValues, composer, 0);
+        return c5.m_2.a;
+    }
+}

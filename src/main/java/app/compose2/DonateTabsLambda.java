@@ -1,0 +1,101 @@
+package app.compose2;
+
+import app.navigation.a0_2;
+import app.navigation.d0_2;
+
+import app.releases.ErrorInfo;
+
+import java.lang.invoke.VarHandle;
+
+import n0.w2;
+
+import s.n0_2;
+
+import t0.y0_2;
+
+import x5.x_2;
+
+/**
+ * Registers three top-level destinations in this order: Releases, Community, then a nested Donate
+ * graph. All of them use title as their transition text.
+ */
+public final class DonateTabsLambda implements o5.l_2 {
+
+    public String title;
+    public n0_2 scrollState;
+    public y0_2 stateHolder;
+    public z2.m_2 padding;
+    public x_2 uriHandler;
+    public ErrorInfo linkStyle;
+    public x_2 navigator;
+    public u.s_2 actions;
+    public w2 colors;
+    public d0_2 shape;
+
+
+    @Override
+    public final Object g(Object obj) {
+        // Fields are read into locals once, so every destination below captures the same set of
+        // values.
+        String transitionText = title;
+        n0_2 scroll = scrollState;
+        y0_2 state = stateHolder;
+        z2.m_2 graph = padding;
+        x_2 setter = uriHandler;
+        ErrorInfo style = linkStyle;
+        x_2 callback = navigator;
+        u.s_2 scrollbar = actions;
+        w2 insets = colors;
+        d0_2 loaders = shape;
+
+        a0_2 donateDestination = (a0_2) obj;
+
+        {
+            DeepLinkArgument destination = DeepLinkArgument.Releases;
+            DonateContentLambda refreshSuccess = new DonateContentLambda();
+            refreshSuccess.scrollState = scroll;
+            refreshSuccess.stateHolder = state;
+            refreshSuccess.padding = graph;
+            refreshSuccess.uriHandler = setter;
+            refreshSuccess.linkStyle = style;
+            refreshSuccess.navigator = callback;
+            refreshSuccess.actions = scrollbar;
+            refreshSuccess.colors = insets;
+            VarHandle.storeStoreFence();
+            // Only the two plain destinations are wrapped in b1.f_2. The Donate graph takes its
+            // DonateSectionsLambda directly.
+            b1.f_2 relatedApps = new b1.f_2(-2027816013, true, refreshSuccess);
+            DonateRoutes.addDestination(donateDestination, destination, transitionText, relatedApps);
+        }
+
+        {
+            DeepLinkArgument destination = DeepLinkArgument.Community;
+            // Kind 0 of DonateItemsLambda leads to ProfileScreens.profileSection.
+            DonateItemsLambda releaseItem = new DonateItemsLambda(0);
+            releaseItem.scrollState = scroll;
+            releaseItem.uriHandler = setter;
+            releaseItem.colors = insets;
+            VarHandle.storeStoreFence();
+            b1.f_2 releaseAction = new b1.f_2(2074162026, true, releaseItem);
+            DonateRoutes.addDestination(donateDestination, destination, transitionText, releaseAction);
+        }
+
+        {
+            DeepLinkArgument destination = DeepLinkArgument.Donate;
+            DonateSectionsLambda refresh = new DonateSectionsLambda(0);
+            refresh.url = transitionText;
+            refresh.scrollState = scroll;
+            // The d0_2 held in shape becomes the sections' navigator field.
+            refresh.navigator = loaders;
+            refresh.uriHandler = setter;
+            refresh.colors = insets;
+            VarHandle.storeStoreFence();
+            // The start route "DonateStart" has the same name as the DeepLinkArgument.DonateStart
+            // destination, which DonateSectionsLambda kind 0 registers first.
+            DonateRoutes.addNavigation(donateDestination, "DonateStart", destination, transitionText,
+                    refresh);
+        }
+
+        return c5.m_2.a;
+    }
+}

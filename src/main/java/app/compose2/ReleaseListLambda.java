@@ -1,0 +1,75 @@
+package app.compose2;
+
+import app.compose.DispatchLambda;
+
+import e2.w0_2;
+
+import java.lang.invoke.VarHandle;
+
+import n0.d2_2;
+import n0.w2;
+
+import x5.x_2;
+
+/**
+ * Adds the footer action on the Releases tab only. On any other tab, W runs with a different key
+ * and is followed by p(false).
+ */
+public final class ReleaseListLambda implements o5.q_2 {
+
+    public DeepLinkArgument tab;
+    public w0_2 releases;
+    public x_2 listState;
+    public String url;
+    public w2 colors;
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+
+        DeepLinkArgument argument = tab;
+        w0_2 items = releases;
+        x_2 navigator = listState;
+        String itemContent = url;
+        w2 colors0 = colors;
+
+        t0.r_2 composer = (t0.r_2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Mask 17 looks at bits 0 and 4. A value of 16 gives false, while 0 or 17 give true.
+        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+            // The footer action is only offered on the releases tab
+            if (argument == DeepLinkArgument.Releases) {
+                composer.W(160334713);
+
+                boolean zChanged = composer.h(items);
+                // The bitwise | instead of || makes all three change checks run on every pass, not
+                // just until the first true.
+                boolean zChanged2 = composer.h(navigator) | zChanged;
+                boolean zChanged3 = composer.f(itemContent) | zChanged2;
+                Object objRememberedValue = composer.K();
+                if (zChanged3 || objRememberedValue == t0.n_2.a) {
+                    DispatchLambda token = new DispatchLambda(2);
+                    token.first = items;
+                    token.second = itemContent;
+                    token.third = navigator;
+                    token.fourth = colors0;
+                    VarHandle.storeStoreFence();
+                    objRememberedValue = token;
+                    composer.g0(objRememberedValue);
+
+                }
+                // footerLambda is the shared instance from DonateSingletons, not a new one per
+                // call.
+                d2_2.f((o5.a_2) objRememberedValue, null, false, null, DonateSingletons.footerLambda, composer, 196608, 30);
+
+                composer.p(false);
+            } else {
+                composer.W(161372593);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        return c5.m_2.a;
+    }
+
+}

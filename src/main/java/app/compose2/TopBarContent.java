@@ -1,0 +1,101 @@
+package app.compose2;
+
+import app.navigation.d0_2;
+
+import app.model.ErrorInfo;
+
+import java.lang.invoke.VarHandle;
+
+import n0.w2;
+
+import s.n0_2;
+
+import t0.m2_2;
+import t0.y0_2;
+
+import x5.x_2;
+
+/**
+ * Shows the current value of padding through r5.a_2.e together with a remembered DonateTabsLambda
+ * that captures the other fields.
+ */
+public final class TopBarContent implements o5.q_2 {
+
+    public TopBarContent() {}
+
+    public d0_2 backStack;
+    public String title;
+    public y0_2 modifier;
+    public z2.m_2 size;
+    public x_2 scope;
+    public ErrorInfo colors;
+    public x_2 coroutineScope;
+    public u.s_2 shape;
+    public y0_2 padding;
+    public w2 callbacks;
+
+    @Override
+    public final Object c(Object boxScopeObj, Object composer, Object rawFlags) {
+        d0_2 donate = backStack;
+        String label = title;
+        y0_2 state = modifier;
+        z2.m_2 dir = size;
+        x_2 scope = this.scope;
+        ErrorInfo errorInfo = colors;
+        x_2 coroutineScope = this.coroutineScope;
+        u.s_2 cb = shape;
+        m2_2 remembered = padding;
+        w2 screenState = callbacks;
+        n0_2 boxScope = (n0_2) boxScopeObj;
+        t0.r_2 c = (t0.r_2) composer;
+        int flags = (Integer) rawFlags;
+        boxScope.getClass();
+
+        // When bits 1 and 2 are unset, c.f(boxScope) fills them in: 4 if it reports a change, 2
+        // otherwise.
+        if ((flags & 6) == 0) {
+            flags |= c.f(boxScope) ? 4 : 2;
+        }
+        // The mask 0x13 keeps bits 0, 1 and 4. A result of 18 means bits 1 and 4 are set and bit 0
+        // is clear.
+        if (app.activity.N(flags & 1, (flags & 0x13) != 18)) {
+            // padding's value is read on every call and must be a String, or the cast throws.
+            String remembered2 = (String) remembered.getValue();
+            boolean currentBoxScope = c.f(label);
+            // (flags & 0xe) == 4 means boxScope was reported changed, which also forces a new
+            // lambda.
+            currentBoxScope |= (flags & 0xe) == 4;
+            currentBoxScope |= c.f(state);
+            currentBoxScope |= c.d(dir.ordinal());
+            currentBoxScope |= c.h(scope);
+            currentBoxScope |= c.h(errorInfo);
+            currentBoxScope |= c.h(coroutineScope);
+            currentBoxScope |= c.f(cb);
+            currentBoxScope |= c.h(donate);
+            Object current = app.activity.K();
+            // The lambda is rebuilt when any compared input changed or the slot is empty.
+            // callbacks is captured but not compared, so a change to callbacks alone keeps the old
+            // lambda.
+            if (currentBoxScope || current == t0.n_2.a) {
+                DonateTabsLambda tabs = new DonateTabsLambda();
+                current = tabs;
+                tabs.title = label;
+                tabs.paddingValues = boxScope;
+                tabs.modifier = state;
+                tabs.size = dir;
+                tabs.scope = scope;
+                tabs.colors = errorInfo;
+                tabs.coroutineScope = coroutineScope;
+                tabs.shape = cb;
+                tabs.callbacks = screenState;
+                tabs.backStack = donate;
+                VarHandle.storeStoreFence();
+                c.g0(current);
+            }
+            r5.a_2.e(donate, remembered2, null, null, null, null, null, null, (o5.l_2) current, (c), (0));
+        } else {
+            app.activity.Q();
+        }
+        return c5.m_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.compose3;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+
+import b1.k_2;
+
+import c5.m_2;
+
+import java.lang.invoke.VarHandle;
+
+import n0.d2_2;
+
+import o5.p_2;
+
+import ui.scroll.z_2;
+
+import t0.r_2;
+
+public final class ComposeLambda implements p_2 {
+    public String text;
+    public p_2 content;
+    public final int variant;
+
+    public ComposeLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int variant = this.variant;
+        m_2 unit = m_2.a;
+        switch (variant) {
+            case 0:
+                {
+                    String text = this.text;
+                    p_2 content = this.content;
+                    r_2 composer = (r_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        FillElement fillElement = c_2.a;
+                        z_2 inner = new z_2(2);
+                        inner.e = text;
+                        inner.f = content;
+                        VarHandle.storeStoreFence();
+                        d2_2.d(fillElement, null, null, null, k_2.d(396210532, inner, composer), composer, 24582);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Restarts the composable with the same arguments.
+                    String text = this.text;
+                    p_2 content = this.content;
+                    r_2 composer = (r_2) obj;
+                    ComposableSingletons.a(text, content, composer, t0.b_2.A(49));
+                    return unit;
+                }
+        }
+    }
+}

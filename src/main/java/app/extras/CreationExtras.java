@@ -1,0 +1,34 @@
+package app.extras;
+
+import androidx.lifecycle.f0_2;
+
+import java.util.LinkedHashMap;
+
+import p5.j_2;
+
+public abstract class CreationExtras {
+    public final LinkedHashMap extras = new LinkedHashMap<>();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof CreationExtras) {
+            LinkedHashMap otherExtras = ((CreationExtras) other).extras;
+            if (j_2.a(this.extras, otherExtras)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return extras.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CreationExtras(extras=" + extras + ")";
+    }
+
+    public abstract Object get(f0_2 key);
+}

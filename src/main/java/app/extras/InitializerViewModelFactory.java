@@ -1,0 +1,49 @@
+package app.extras;
+
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.q0_2;
+
+import java.util.Arrays;
+
+import o5.l_2;
+
+import p5.u_2;
+
+public final class InitializerViewModelFactory implements q0_2 {
+    public Initializer[] initializers;
+
+    @Override
+    public final o0_2 c(Class modelClass, MutableCreationExtras extras) {
+        p5.e_2 modelKClass = u_2.a(modelClass);
+        Initializer[] initializers = this.initializers;
+        Initializer[] candidates = Arrays.copyOf(initializers, initializers.length);
+        int length = candidates.length;
+        int index = 0;
+        o0_2 viewModel;
+        Initializer initializer;
+        // Find the first initializer registered for the requested class.
+        while (true) {
+            viewModel = null;
+            if (index >= length) {
+                initializer = null;
+                break;
+            }
+            initializer = candidates[index];
+            if (initializer.clazz.equals(modelKClass)) {
+                break;
+            }
+            index++;
+        }
+        if (initializer != null) {
+            l_2 create = initializer.initializer;
+            if (create != null) {
+                viewModel = (o0_2) create.g(extras);
+            }
+        }
+        if (viewModel == null) {
+            String message = "No initializer set for given class " + modelKClass.a();
+            throw new IllegalArgumentException(message);
+        }
+        return viewModel;
+    }
+}

@@ -1,0 +1,25 @@
+package app.qrcode;
+
+import e2.w0_2;
+
+import n2.v_2;
+
+import o5.l_2;
+
+public final class LinkOpener {
+    public w0_2 linkHandler;
+    public String url;
+    public l_2 onError;
+    public String errorMessage;
+    /**
+     * request is ignored and url is always the target. Only IllegalArgumentException is caught and
+     * sends errorMessage to onError.
+     */
+    public final void openLink(v_2 request) {
+        try {
+            linkHandler.a(url);
+        } catch (IllegalArgumentException unused) {
+            onError.g(errorMessage);
+        }
+    }
+}

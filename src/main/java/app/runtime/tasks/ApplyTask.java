@@ -1,0 +1,21 @@
+package app.runtime.tasks;
+
+public final class ApplyTask extends p5.k_2 implements o5.p_2 {
+    public static final ApplyTask instance = new ApplyTask(2);
+
+    @Override
+    public final Object e(Object o, Object o1) {
+        t0.r_2 composer = (t0.r_2) o;
+        int $changed = ((Number) o1).intValue();
+        // Q runs only when N returns false for the low bit of $changed and whether its low two
+        // bits differ from 2.
+        if (!composer.N($changed & 1, ($changed & 3) != 2)) {
+            composer.Q();
+        }
+        return c5.m_2.a;
+    }
+
+    public ApplyTask(int i) {
+        super(i);
+    }
+}

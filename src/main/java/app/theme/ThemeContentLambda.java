@@ -1,0 +1,29 @@
+package app.theme;
+
+import b1.f_2;
+
+import c5.m_2;
+
+import o5.p_2;
+
+import t0.r_2;
+
+/**
+ * applyTheme stores this as the scope block. It replays that call with the captured flags and
+ * content.
+ */
+public final class ThemeContentLambda implements p_2 {
+    public f_2 $content;
+    public boolean $darkTheme;
+    public boolean $dynamicColor;
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        boolean darkTheme = $darkTheme;
+        boolean dynamicColor = $dynamicColor;
+        f_2 content = $content;
+        DynamicColorSchemes.applyTheme(darkTheme, dynamicColor, content, composer, t0.b_2.A(385));
+        return m_2.a;
+    }
+}
