@@ -37,7 +37,7 @@ public final class BackCollector extends i5.i_2 implements p_2 {
 
     @Override
     public final Object q(Object state) {
-        h5.a_2 retDef = h5.a_2.COROUTINE_SUSPENDED;
+        Object retDef = h5.a_2.COROUTINE_SUSPENDED;
         r5.a_2.P(state);
         PredictiveBackCallback recover = callback;
         boolean enabled = this.enabled;

@@ -26,7 +26,7 @@ public final class ChannelFlowCompletion extends i5.i_2 implements q_2 {
 
     @Override
     public final Object q(Object state) {
-        h5.a_2 retDef = h5.a_2.COROUTINE_SUSPENDED;
+        Object retDef = h5.a_2.COROUTINE_SUSPENDED;
         r5.a_2.P(state);
         // The only effect is setting owner.d.
         owner.d = true;

@@ -40,8 +40,8 @@ import t0.v0_2
 import x5.x0_2
 
 // Coroutine bodies selected by caseIndex; arg0..arg2 hold the values each body works on.
-internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, private var arg1: Any?, private var arg2: Any?) {
-    suspend inline fun invoke(p1: Any?): Any? { return create(p1).invokeSuspend(Unit) }
+internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, private var arg1: Any?, private var arg2: Any?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? { return create(p1).invokeSuspend(Unit) }
     /**
      * Builds a fresh block per call, so nothing a run writes to its args reaches later runs. Cases
      * 1, 4, 5, 7, 10, 11, 13 to 15 and 17 to 19 take p1 as arg0, case 16 takes it as arg1, and
@@ -216,7 +216,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
       // A d_2 state sends its value at once. An s_2 state is an error, m0_2 rethrows its stored
       // failure, and k0 ends without collecting.
       if (state is p3.d_2) {
-          collector.j(state.b)
+          collector.emit(state.b)
       } else {
           if (state is s0_2) {
               error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")

@@ -62,7 +62,7 @@ public final class DispatchActionLambda implements Function2Like {
             VectorImage image = (VectorImage)this.second;
             String label = (String)this.third;
             Function0Like onClick = (Function0Like)this.fourth;
-            InfoCards.actionCard(modifier, image, label, onClick, (Composer)value, ComposerOps.updateFlags(1));
+            InfoCards.actionCard(modifier, image, label, onClick, (Composer)value, ComposerOps.A(1));
             return unit;
          case 1:
             InfoViewModel viewModel = (InfoViewModel)this.first;
@@ -87,7 +87,7 @@ public final class DispatchActionLambda implements Function2Like {
             UiModifier layoutModifier = (UiModifier)this.first;
             RefreshState refreshState = (RefreshState)this.second;
             ListContent content = (ListContent)this.third;
-            RefreshLayouts.layout(onRefresh, layoutModifier, refreshState, content, (Composer)value, ComposerOps.updateFlags(1));
+            RefreshLayouts.layout(onRefresh, layoutModifier, refreshState, content, (Composer)value, ComposerOps.A(1));
             return unit;
       }
    }

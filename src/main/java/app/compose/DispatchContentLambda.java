@@ -48,7 +48,7 @@ public final class DispatchContentLambda implements Function2Like {
             Function0Like onClick = this.onClick;
             int flags = this.flags;
             // flags is passed with its lowest bit set, as in the other branch.
-            InfoCards.linkCard(modifier, image, label, detail, onClick, (Composer)composer, ComposerOps.updateFlags(flags | 1));
+            InfoCards.linkCard(modifier, image, label, detail, onClick, (Composer)composer, ComposerOps.A(flags | 1));
             break;
          default:
             String sectionLabel = this.label;
@@ -57,7 +57,7 @@ public final class DispatchContentLambda implements Function2Like {
             Function3Like content = (Function3Like)this.contentSlot;
             Function0Like onSectionClick = this.onClick;
             int sectionFlags = this.flags;
-            Sections.section(sectionLabel, sectionItem, sectionModifier, content, onSectionClick, (Composer)composer, ComposerOps.updateFlags(sectionFlags | 1));
+            Sections.section(sectionLabel, sectionItem, sectionModifier, content, onSectionClick, (Composer)composer, ComposerOps.A(sectionFlags | 1));
       }
 
       return Unit.INSTANCE;

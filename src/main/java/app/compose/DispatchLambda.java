@@ -101,7 +101,7 @@ public final class DispatchLambda implements Function0Like {
             String label = (String)this.second;
             String text = (String)this.third;
             // The copy runs in a launched coroutine, so invoke returns before it finishes.
-            Coroutines.launch(copyScope, null, new SuspendBlock(clipboard, label, text, null, 22), 3);
+            Coroutines.launch(copyScope, null, new SuspendBlock(22, clipboard, label, text), 3);
             break;
          default:
             Function2Like action = (Function2Like)this.first;

@@ -46,7 +46,7 @@ public final class DispatchSwitchLambda implements Function2Like {
             String text = (String)this.fourth;
             Function1Like onAction = (Function1Like)this.fifth;
             // This branch passes a fixed flag value instead of stored flags.
-            InfoCards.imageCard(modifier, painter, title, text, onAction, (Composer)composer, ComposerOps.updateFlags(3073));
+            InfoCards.imageCard(modifier, painter, title, text, onAction, (Composer)composer, ComposerOps.A(3073));
             break;
          default:
             LoopTransition transition = (LoopTransition)this.first;
@@ -54,7 +54,7 @@ public final class DispatchSwitchLambda implements Function2Like {
             Float fromValue = (Float)this.third;
             Float toValue = (Float)this.fourth;
             LoopSpec spec = (LoopSpec)this.fifth;
-            LoopAnimations.animate(transition, animation, fromValue, toValue, spec, (Composer)composer, ComposerOps.updateFlags(1));
+            LoopAnimations.animate(transition, animation, fromValue, toValue, spec, (Composer)composer, ComposerOps.A(1));
       }
 
       return Unit.INSTANCE;

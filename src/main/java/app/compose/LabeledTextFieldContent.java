@@ -62,43 +62,43 @@ public final class LabeledTextFieldContent implements Function3Like {
       // The row is emitted only when shouldRender agrees; otherwise the old output is kept by
       // skipping the group. Example: changed 16 gives 16 & 17 == 16, so false; changed 17 gives
       // true.
-      if (composerImpl.shouldRender(changedValue & 1, (changedValue & 17) != 16)) {
+      if (composerImpl.N(changedValue & 1, (changedValue & 17) != 16)) {
          UiModifier rowModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, linkText, Roles.of(0), onClick, 9);
          // The same 16 pads the whole row and is also the text's horizontal padding.
          float padding = 16;
          rowModifier = PaddingKt.padding(rowModifier, padding);
          VerticalAlignment verticalAlignment = Alignments.centerVertically;
          RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
-         int keyHash = Long.hashCode(composerImpl.keyHash);
-         LocalsMap locals = composerImpl.currentLocals();
+         int keyHash = Long.hashCode(composerImpl.T);
+         LocalsMap locals = composerImpl.l();
          rowModifier = Modifiers.materialize(rowModifier, composerImpl);
          NodeFactory nodeFactory = NodeSetters.constructor;
          // Must be paired with the endNode call at the end. A node is created only while
          // inserting; otherwise the existing one is reused.
-         composerImpl.startNode();
-         if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory);
+         composerImpl.a0();
+         if (composerImpl.S) {
+            composerImpl.k(nodeFactory);
          } else {
-            composerImpl.reuseNode();
+            composerImpl.j0();
          }
 
-         ComposerOps.setProperty(rowPolicy, NodeSetters.setMeasurePolicy, composerImpl);
-         ComposerOps.setProperty(locals, NodeSetters.setLocals, composerImpl);
+         ComposerOps.y(rowPolicy, NodeSetters.setMeasurePolicy, composerImpl);
+         ComposerOps.y(locals, NodeSetters.setLocals, composerImpl);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value,
          // which avoids redundant updates.
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
+         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            KeyHashes.l(keyHash, composerImpl, keyHash, keyHashSetter);
          }
 
-         ComposerOps.setProperty(rowModifier, NodeSetters.setModifier, composerImpl);
+         ComposerOps.y(rowModifier, NodeSetters.setModifier, composerImpl);
          BaseModifier baseModifier = BaseModifier.INSTANCE;
          // The icon is tinted with the content color read from the current composition locals.
-         Icons.icon(fieldState, null, SizeKt.size(baseModifier, 50), ((ColorValue)composerImpl.read(ContentColors.local)).value, composerImpl, 432, 0);
+         Icons.icon(fieldState, null, SizeKt.size(baseModifier, 50), ((ColorValue)composerImpl.j(ContentColors.local)).value, composerImpl, 432, 0);
          Texts.text(placeholder, PaddingKt.paddingSymmetric(baseModifier, padding, 0.0F, 2), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 131068);
-         composerImpl.endNode(true);
+         composerImpl.p(true);
       } else {
-         composerImpl.skipGroup();
+         composerImpl.Q();
       }
 
       return Unit.INSTANCE;

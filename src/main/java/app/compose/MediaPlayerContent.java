@@ -57,7 +57,7 @@ public final class MediaPlayerContent implements Function2Like {
       Function1Like onEnded = this.onEnded;
       int flags = this.flags;
       // The incoming changed value is ignored; flags goes last.
-      StyledTexts.text(source, modifier, positionMs, durationMs, bufferedMs, contentDurationMs, repeatMode, playWhenReady, resizeMode, scaleType, headers, onError, tracks, onEnded, (Composer)composer, ComposerOps.updateFlags(1), flags);
+      StyledTexts.text(source, modifier, positionMs, durationMs, bufferedMs, contentDurationMs, repeatMode, playWhenReady, resizeMode, scaleType, headers, onError, tracks, onEnded, (Composer)composer, ComposerOps.A(1), flags);
       return Unit.INSTANCE;
    }
 }

@@ -69,7 +69,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
             VarHandle.storeStoreFence();
             TapConfig tapConfig = GestureDefaults.tapConfig;
             Object result = Coroutines.scoped(new TapDetection(scope, tapConfig, null, null, setter, null, 4), continuation);
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            Object suspended = SuspendState.COROUTINE_SUSPENDED;
             // Any result other than the suspend marker collapses to Unit.
             if (result != suspended) {
                result = unit;

@@ -38,7 +38,7 @@ public final class ScaffoldContentLambda implements Function2Like {
       Function1Like onClick = this.onClick;
       int changedFlags = this.changedFlags;
       int defaultFlag = this.defaultFlag;
-      InfoCards.detailCard(modifier, title, subtitle, summary, state, onClick, (Composer)composer, ComposerOps.updateFlags(changedFlags | 1), defaultFlag);
+      InfoCards.detailCard(modifier, title, subtitle, summary, state, onClick, (Composer)composer, ComposerOps.A(changedFlags | 1), defaultFlag);
       return Unit.INSTANCE;
    }
 }

@@ -58,7 +58,7 @@ public final class ScrollableContentLambda implements Function2Like {
       int flags = this.flags;
       // Only the first changed word gets its lowest bit set; changedB passes through unchanged,
       // and flags goes last.
-      LazyLists.list(modifier, scrollState, startSpring, endSpring, tweenSpec, decayConfig, flingState, enabled, overscroll, onFling, (Composer)composer, ComposerOps.updateFlags(changedA | 1), ComposerOps.updateFlags(changedB), flags);
+      LazyLists.list(modifier, scrollState, startSpring, endSpring, tweenSpec, decayConfig, flingState, enabled, overscroll, onFling, (Composer)composer, ComposerOps.A(changedA | 1), ComposerOps.A(changedB), flags);
       return Unit.INSTANCE;
    }
 }

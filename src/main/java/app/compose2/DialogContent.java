@@ -62,7 +62,7 @@ public final class DialogContent implements o5.p_2 {
                         VarHandle.storeStoreFence();
                         b1.f_2 titleLambda = b1.k_2.d(434908134, titleSlot, composer);
                         ComposeLambda navigationIcon = new ComposeLambda(11);
-                        navigationIcon.target = navController;
+                        navigationIcon.captured = navController;
                         VarHandle.storeStoreFence();
                         b1.f_2 navigationIconLambda = b1.k_2.d(962302184, navigationIcon, composer);
                         ActionsSlot actions = new ActionsSlot();

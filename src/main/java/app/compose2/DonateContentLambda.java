@@ -76,10 +76,10 @@ public final class DonateContentLambda implements o5.r_2 {
         Object objRememberedValue = composer.K();
         if (zChanged3 || objRememberedValue == t0.n_2.a) {
             DispatchActionLambda dispatch = new DispatchActionLambda(1);
-            dispatch.modifier = style;
-            dispatch.fieldState = insets;
-            dispatch.route = callback;
-            dispatch.onAction = scrollbar;
+            dispatch.first = style;
+            dispatch.second = insets;
+            dispatch.third = callback;
+            dispatch.fourth = scrollbar;
             VarHandle.storeStoreFence();
             objRememberedValue = dispatch;
             composer.g0(objRememberedValue);

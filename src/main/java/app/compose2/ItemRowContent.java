@@ -53,7 +53,7 @@ public final class ItemRowContent implements o5.r_2 {
                     // recompositions.
                     boolean caretChanged = c.h(donate);
                     u0_2 composerConstants = t0.n_2.a;
-                    Object rememberedValue1 = app.activity.K();
+                    Object rememberedValue1 = c.K();
                     if (caretChanged || rememberedValue1 == composerConstants) {
                         a4.f_2 runnable = new a4.f_2(3);
                         rememberedValue1 = runnable;
@@ -67,7 +67,7 @@ public final class ItemRowContent implements o5.r_2 {
                     // or reordering them changes which stored value each step reads back.
                     o5.a_2 lambda = (o5.a_2) rememberedValue1;
                     boolean hasChanged = c.h(donate);
-                    Object rememberedValue2 = app.activity.K();
+                    Object rememberedValue2 = c.K();
                     if (hasChanged || rememberedValue2 == composerConstants) {
                         a4.f_2 runnable2 = new a4.f_2(4);
                         rememberedValue2 = runnable2;
@@ -77,7 +77,7 @@ public final class ItemRowContent implements o5.r_2 {
                     }
                     o5.a_2 lambda2 = (o5.a_2) rememberedValue2;
                     boolean hasChanged2 = c.h(donate);
-                    Object rememberedValue3 = app.activity.K();
+                    Object rememberedValue3 = c.K();
                     if (hasChanged2 || rememberedValue3 == composerConstants) {
                         a4.f_2 runnable3 = new a4.f_2(5);
                         rememberedValue3 = runnable3;
@@ -87,7 +87,7 @@ public final class ItemRowContent implements o5.r_2 {
                     }
                     o5.a_2 lambda3 = (o5.a_2) rememberedValue3;
                     boolean hasChanged3 = c.h(donate);
-                    Object rememberedValue4 = app.activity.K();
+                    Object rememberedValue4 = c.K();
                     if (hasChanged3 || rememberedValue4 == composerConstants) {
                         a4.f_2 runnable4 = new a4.f_2(6);
                         rememberedValue4 = runnable4;
@@ -97,7 +97,7 @@ public final class ItemRowContent implements o5.r_2 {
                     }
                     o5.a_2 lambda4 = (o5.a_2) rememberedValue4;
                     boolean hasChanged4 = c.h(donate);
-                    Object rememberedValue5 = app.activity.K();
+                    Object rememberedValue5 = c.K();
                     if (hasChanged4 || rememberedValue5 == composerConstants) {
                         a4.f_2 runnable5 = new a4.f_2(7);
                         rememberedValue5 = runnable5;

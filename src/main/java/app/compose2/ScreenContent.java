@@ -80,7 +80,7 @@ public final class ScreenContent implements o5.p_2 {
             VarHandle.storeStoreFence();
             b1.f_2 body = b1.k_2.d(-351266270, page, composer);
             ComposeLambda bottomBar = new ComposeLambda(12);
-            bottomBar.target = localCallbacks;
+            bottomBar.captured = localCallbacks;
             VarHandle.storeStoreFence();
             b1.f_2 scrollTop = b1.k_2.d(323893856, bottomBar, composer);
             TopBarContent topBar = new TopBarContent();

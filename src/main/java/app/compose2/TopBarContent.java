@@ -58,7 +58,7 @@ public final class TopBarContent implements o5.q_2 {
         }
         // The mask 0x13 keeps bits 0, 1 and 4. A result of 18 means bits 1 and 4 are set and bit 0
         // is clear.
-        if (app.activity.N(flags & 1, (flags & 0x13) != 18)) {
+        if (c.N(flags & 1, (flags & 0x13) != 18)) {
             // padding's value is read on every call and must be a String, or the cast throws.
             String remembered2 = (String) remembered.getValue();
             boolean currentBoxScope = c.f(label);
@@ -72,7 +72,7 @@ public final class TopBarContent implements o5.q_2 {
             currentBoxScope |= c.h(coroutineScope);
             currentBoxScope |= c.f(cb);
             currentBoxScope |= c.h(donate);
-            Object current = app.activity.K();
+            Object current = c.K();
             // The lambda is rebuilt when any compared input changed or the slot is empty.
             // callbacks is captured but not compared, so a change to callbacks alone keeps the old
             // lambda.
@@ -80,21 +80,21 @@ public final class TopBarContent implements o5.q_2 {
                 DonateTabsLambda tabs = new DonateTabsLambda();
                 current = tabs;
                 tabs.title = label;
-                tabs.paddingValues = boxScope;
-                tabs.modifier = state;
-                tabs.size = dir;
-                tabs.scope = scope;
-                tabs.colors = errorInfo;
-                tabs.coroutineScope = coroutineScope;
-                tabs.shape = cb;
-                tabs.callbacks = screenState;
-                tabs.backStack = donate;
+                tabs.scrollState = boxScope;
+                tabs.stateHolder = state;
+                tabs.padding = dir;
+                tabs.uriHandler = scope;
+                tabs.linkStyle = errorInfo;
+                tabs.navigator = coroutineScope;
+                tabs.actions = cb;
+                tabs.colors = screenState;
+                tabs.shape = donate;
                 VarHandle.storeStoreFence();
                 c.g0(current);
             }
             r5.a_2.e(donate, remembered2, null, null, null, null, null, null, (o5.l_2) current, (c), (0));
         } else {
-            app.activity.Q();
+            c.Q();
         }
         return c5.m_2.a;
     }

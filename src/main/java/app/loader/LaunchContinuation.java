@@ -68,7 +68,7 @@ public final class LaunchContinuation extends i_2 implements Function2 {
 		Request input = this.input;
 		// The first child is started and not waited on, so the collect block starts alongside it
 		// in the same scope.
-		z_2.q(root, null, new SuspendBlock(callback, input, loader, null, 21), 3);
+		z_2.q(root, null, new SuspendBlock(21, callback, input, loader), 3);
 		Collector collector = this.collector;
 		// Only the second start's result is returned; the first child's result is not kept.
 		return z_2.q(root, null, new CollectBlock(callback, collector, null, 28), 3);

@@ -16,6 +16,8 @@ import core.NavArgument;
 import functions.Supplier0Like;
 import graphs.NavGraphKt;
 import lambdas.Callback;
+import navigation.NavGraph;
+import navigation.NodeMatch;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -39,8 +41,8 @@ public final class DeepLinkRunnable implements Supplier0Like {
 				DonateNavigator host = this.host;
 				// Back handling is enabled only while the flag is set and more than one
 				// destination exists; the listener is then told of the change.
-				backCallback.enabled = host.onBackPressedEnabled && host.destinationCount() > 1;
-				Callback callback = backCallback.enabledChangedCallback;
+				backCallback.a = host.onBackPressedEnabled && host.destinationCount() > 1;
+				Callback callback = (Callback) backCallback.c;
 				if (callback != null) {
 					((Supplier0Like) callback).run();
 				}
@@ -95,13 +97,13 @@ public final class DeepLinkRunnable implements Supplier0Like {
 							// A graph id is replaced by its start destination's id before
 							// comparing with the current destination.
 							if (match instanceof NavGraph) {
-								int stable = NavGraph.stable;
+								int stable = NavGraph.DEFAULT_ID;
 								NavGraph graph = (NavGraph) match;
-								destId = NavGraphKt.findStartDestination(graph).action.destinationId;
+								destId = NavGraphKt.findStartDestination(graph).id;
 							}
 							
 							NavDestination current = navController.getCurrentDestination();
-							if (current != null && destId == current.action.destinationId) {
+							if (current != null && destId == current.id) {
 								DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder(this.host);
 								Bundle backstackIntent = BundleKt.bundleOf(new NavArgument[0]);
 								backstackIntent.putParcelable("android-support-nav:controller:deepLinkIntent", deepLinkIntent);
@@ -147,13 +149,13 @@ public final class DeepLinkRunnable implements Supplier0Like {
 				// Relaunch up to the first parent graph whose start destination is not the child
 				NavDestination current = navController.getCurrentDestination();
 				current.getClass();
-				int childId = current.action.destinationId;
+				int childId = current.id;
 				// A graph that starts at the child would reopen the same screen, so the walk keeps
 				// climbing; if X starts G1, G1 starts G2, and G2 does not start at G1, G2 is
 				// relaunched.
 				for (NavGraph graph = current.parent; graph != null; graph = graph.parent) {
-					int destinationId = graph.action.destinationId;
-					if (graph.graphState.startDestinationId == childId) {
+					int destinationId = graph.id;
+					if (graph.state.startId == childId) {
 						childId = destinationId;
 						continue;
 					}

@@ -81,7 +81,7 @@ public final class DispatchLambda implements o5.l_2 {
                         // ends the loop without touching them.
                         if (!it.hasNext()) {
                             int graphMarker = z_2.j;
-                            loadState.d = a.a_2.w(navController.h()).e.a;
+                            loadState.d = a.a_2.w(navController.h()).id;
                             loadState.e = true;
                             break;
                         }
@@ -89,7 +89,7 @@ public final class DispatchLambda implements o5.l_2 {
                         item = (x_2) it.next();
                         // The current node is read again for each item.
                         node = navController.g();
-                    } while (!p5.j_2.a(item, node != null ? node.f : null));
+                    } while (!p5.j_2.a(item, node != null ? node.parent : null));
                 }
 
                 return c5.m_2.a;

@@ -6,7 +6,7 @@ import n2.v_2;
 
 import o5.l_2;
 
-public final class LinkOpener {
+public final class LinkOpener implements y4.c_2 {
     public w0_2 linkHandler;
     public String url;
     public l_2 onError;

@@ -1,0 +1,20 @@
+// Flips a toggle's visibility.
+package app.animation;
+
+import app.toggle.ToggleState;
+
+public final class AnimationLambda implements o5.a_2 {
+    public final int kind;
+    public t0.y0_2 state;
+
+    public AnimationLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        t0.y0_2 visible = ((ToggleState) state.getValue()).visible;
+        visible.setValue(!(Boolean) visible.getValue());
+        return c5.m_2.a;
+    }
+}

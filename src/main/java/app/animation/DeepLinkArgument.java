@@ -1,0 +1,17 @@
+// Removes an entry's lifecycle observer when the effect ends.
+package app.animation;
+
+public final class DeepLinkArgument implements t0.g0_2 {
+    public final int kind;
+    public a4.d_2 entry;
+    public EntryLifecycleObserver observer;
+
+    public DeepLinkArgument(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void a() {
+        entry.k.j.f(observer);
+    }
+}

@@ -1,0 +1,17 @@
+// Shows (kind 8) or hides (kind 9) the enlarged QR image.
+package app.animation;
+
+public final class c0_2 implements o5.a_2 {
+    public final int kind;
+    public t0.y0_2 e;
+
+    public c0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        e.setValue(kind == 8);
+        return c5.m_2.a;
+    }
+}

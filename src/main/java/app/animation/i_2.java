@@ -1,0 +1,6 @@
+// Holds whether the navigation host is in predictive back.
+package app.animation;
+
+public class i_2 {
+    public t0.m2_2 c;
+}

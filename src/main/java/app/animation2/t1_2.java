@@ -1,0 +1,12 @@
+// A frame callback that ignores the frame time.
+package app.animation2;
+
+public final class t1_2 implements o5.l_2 {
+    public t1_2(int kind) {
+    }
+
+    @Override
+    public Object g(Object frameTimeNanos) {
+        return c5.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+// A seekable transition state: current state b, target state c, seeking under mutex j.
+package app.animation2;
+
+public class w0_2 {
+    public final d1.s_2 b = new d1.s_2(null, null);
+    public final d1.s_2 c = new d1.s_2(null, null);
+    public Object d;
+    public final o5.a_2 g = () -> c5.m_2.a;
+    public x5.g_2 i;
+    public final f6.c_2 j = new f6.c_2();
+    public long l_3;
+    public final n1_2 m = new n1_2();
+    public Object n;
+
+    public static void g(w0_2 state) {
+    }
+
+    public static void h(w0_2 state) {
+    }
+
+    public static void j(w0_2 state) {
+    }
+
+    public void n(float fraction, Object target) {
+        c.setValue(target);
+        if (fraction >= 1.0F) {
+            b.setValue(target);
+        }
+    }
+
+    public void o() {
+    }
+
+    public void p(float velocity) {
+    }
+}

@@ -1,0 +1,8 @@
+// A node that brings a child's bounds into view.
+package app.cache;
+
+public interface Cacheable {
+    boolean isCacheable();
+
+    Object load(Request input, CacheSupplier loader, i5.i_2 continuation);
+}

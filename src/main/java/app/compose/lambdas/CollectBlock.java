@@ -1,0 +1,15 @@
+// Passes a bring-into-view request on to the parent.
+package app.compose.lambdas;
+
+public final class CollectBlock implements o5.p_2 {
+    public final int kind;
+
+    public CollectBlock(Object owner, Object collector, kotlin.coroutines.Continuation completion, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return c5.m_2.a;
+    }
+}

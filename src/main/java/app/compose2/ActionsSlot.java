@@ -1,0 +1,15 @@
+// The top bar's actions.
+package app.compose2;
+
+public final class ActionsSlot implements o5.q_2 {
+    public DeepLinkArgument route;
+    public e2.w0_2 style;
+    public x5.x_2 scope;
+    public String title;
+    public n0.w2 state;
+
+    @Override
+    public Object c(Object row, Object composer, Object changed) {
+        return c5.m_2.a;
+    }
+}

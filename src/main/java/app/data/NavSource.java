@@ -1,0 +1,9 @@
+// The preferences key of the chosen top-level destination.
+package app.data;
+
+public class NavSource extends s3.c_2 {
+    @Override
+    public String toString() {
+        return "top_level_destination";
+    }
+}

@@ -1,0 +1,6 @@
+// The preferences data store delegate of the settings file.
+package app.datastore;
+
+public final class DataStores {
+    public static final t4.v_2 delegate = t4.u_2.b;
+}

@@ -1,0 +1,12 @@
+// The input task of variant 0: nothing to collect for its owner.
+@file:Suppress("UNUSED_PARAMETER")
+
+package app.events
+
+import app.deeplink.DeepLinkArgument
+import app.pipeline.NavDestination
+import kotlin.coroutines.Continuation
+
+class OwnerInputTask(owner: NavDestination, completion: Continuation<*>?, kind: Int) : suspend (DeepLinkArgument) -> Unit {
+    override suspend fun invoke(p1: DeepLinkArgument) {}
+}

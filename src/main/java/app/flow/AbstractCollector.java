@@ -1,0 +1,6 @@
+// Base of the bring-into-view nodes: whether it is attached.
+package app.flow;
+
+public class AbstractCollector extends w.c_2 {
+    public boolean active;
+}

@@ -1,0 +1,6 @@
+// Opens a link.
+package app.lookup;
+
+public interface InterceptorChain {
+    void accept(String url);
+}

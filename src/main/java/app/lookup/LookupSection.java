@@ -1,0 +1,22 @@
+// The donate start page: the ways to donate, each opening its page.
+package app.lookup;
+
+import app.grapheneos.info.R;
+
+import sections.Sections;
+
+public final class LookupSection {
+    public static void compose(f1.p_2 modifier, o5.a_2 sponsors, o5.a_2 cryptocurrencies, o5.a_2 paypal, o5.a_2 wise, o5.a_2 bankTransfers,
+            s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
+        int[] titles = {R.string.donate_github_sponsors, R.string.donate_cryptocurrencies, R.string.donate_paypal, R.string.donate_wise,
+                R.string.donate_bank_transfers};
+        o5.a_2[] actions = {sponsors, cryptocurrencies, paypal, wise, bankTransfers};
+        Sections.column(modifier, composer, (s, c, f) -> {
+            for (int i = 0; i < titles.length; i++) {
+                t0.r_2 r = (t0.r_2) c;
+                Sections.text(r5.a_2.N(titles[i], r), n0.d2_2.click(f1.m_2.a, actions[i]), r);
+            }
+            return c5.m_2.a;
+        });
+    }
+}

@@ -1,0 +1,12 @@
+// An action that does nothing.
+package app.navigation;
+
+public final class DefaultAction implements o5.a_2 {
+    public DefaultAction(int kind) {
+    }
+
+    @Override
+    public Object a() {
+        return c5.m_2.a;
+    }
+}

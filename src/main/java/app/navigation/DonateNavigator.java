@@ -1,0 +1,32 @@
+// Navigates among the donate destinations and handles up and back.
+package app.navigation;
+
+import android.app.Activity;
+import android.content.Context;
+import controller.NavController;
+
+public class DonateNavigator {
+    public backpress.BackCallback backCallback;
+    public boolean onBackPressedEnabled = true;
+    public boolean deepLinkHandled;
+    public Context context;
+    public Activity activity;
+    public NavController navController;
+
+    public int destinationCount() {
+        int count = 0;
+        for (Object entry : navController.f) {
+            count += ((a4.d_2) entry).e instanceof navigation.NavGraph ? 0 : 1;
+        }
+        return count;
+    }
+
+    public void popToStart() {
+        while (destinationCount() > 1 && navController.l()) {
+        }
+    }
+
+    public static void navigateTo(DonateNavigator host, String route) {
+        host.navController.m(route, null);
+    }
+}

@@ -1,0 +1,12 @@
+// Throws the toolkit's state errors.
+package app.navigation;
+
+public final class m_2 {
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void k() {
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,10 @@
+// The navigation graph, under its short name.
+package app.navigation;
+
+public class z_2 extends navigation.NavGraph {
+    public static int j;
+
+    public z_2(navigation.NavigatorProvider provider) {
+        super(provider);
+    }
+}

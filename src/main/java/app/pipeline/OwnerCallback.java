@@ -1,0 +1,14 @@
+// A callback of the pipeline's owner.
+package app.pipeline;
+
+public final class OwnerCallback implements o5.l_2 {
+    public NavDestination target;
+
+    public OwnerCallback(int kind) {
+    }
+
+    @Override
+    public Object g(Object event) {
+        return c5.m_2.a;
+    }
+}

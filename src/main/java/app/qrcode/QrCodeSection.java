@@ -1,0 +1,42 @@
+package app.qrcode;
+
+import app.compose2.DialogContent;
+import app.grapheneos.info.R;
+
+import java.lang.invoke.VarHandle;
+
+import runtime.Composer;
+
+import screens.InfoCards;
+
+import sections.Sections;
+
+public final class QrCodeSection {
+    private static final int[] NAMES = {R.string.bitcoin, R.string.monero, R.string.zcash, R.string.ethereum, R.string.cardano, R.string.litecoin};
+
+    public static void render(f1.p_2 modifier, o5.a_2 bitcoin, o5.a_2 monero, o5.a_2 zcash, o5.a_2 ethereum, o5.a_2 cardano,
+            o5.a_2 litecoin, s.n0_2 padding, t0.r_2 composer, int changed) {
+        composer.Y(-1416370537);
+        o5.a_2[] actions = {bitcoin, monero, zcash, ethereum, cardano, litecoin};
+        Sections.column(modifier, composer, (s, c, f) -> {
+            for (int i = 0; i < actions.length; i++) {
+                InfoCards.actionCard(f1.m_2.a, null, r5.a_2.N(NAMES[i], (t0.r_2) c), actions[i]::a, (Composer) c, 0);
+            }
+            return c5.m_2.a;
+        });
+        t0.p1_2 scope = composer.r();
+        if (scope != null) {
+            DialogContent restart = new DialogContent(1);
+            restart.theme = modifier;
+            restart.route = bitcoin;
+            restart.startRoute = monero;
+            restart.backStack = zcash;
+            restart.navHost = ethereum;
+            restart.scope = cardano;
+            restart.title = litecoin;
+            restart.callbacks = padding;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+}

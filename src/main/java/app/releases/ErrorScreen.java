@@ -1,0 +1,44 @@
+// The releases screen: the entries in key order under a refresh action.
+package app.releases;
+
+import functions.Function0Like;
+
+import n0.d2_2;
+
+import refresh.RefreshLayouts;
+import refresh.RefreshState;
+
+public final class ErrorScreen {
+    public static void errorContent(f1.p_2 modifier, o5.l_2 onError, d5.z_2 entries, o5.p_2 onRefresh, u.s_2 actions, s.p0_2 padding,
+            t0.r_2 composer, int changed) {
+        Object remembered = composer.K();
+        RefreshState state;
+        if (remembered instanceof RefreshState kept) {
+            state = kept;
+        } else {
+            state = new RefreshState();
+            composer.g0(state);
+            load(onRefresh, state, false);
+        }
+        RefreshLayouts.render(() -> load(onRefresh, state, true), modifier, state, (scope, c, f) -> {
+            d2_2.node("list", null, null, (t0.r_2) c, (c2, f2) -> {
+                for (Object item : entries) {
+                    c5.g_2 entry = (c5.g_2) item;
+                    String title = entry.e != null ? (String) entry.e : (String) entry.d;
+                    n0.l3_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (t0.r_2) c2, 0, 0, 131070);
+                }
+                return c5.m_2.a;
+            });
+            return c5.m_2.a;
+        }, composer);
+    }
+
+    public static Object load(o5.p_2 onRefresh, RefreshState state, boolean refresh) {
+        state.refreshing.setValue(true);
+        Function0Like done = () -> {
+            state.refreshing.setValue(false);
+            return c5.m_2.a;
+        };
+        return onRefresh.e(refresh, done);
+    }
+}

@@ -1,0 +1,6 @@
+// The releases shown: each entry's key and title.
+package app.releases;
+
+public class ReleasesState {
+    public final d1.z_2 graph = new d1.z_2();
+}

@@ -1,0 +1,5 @@
+// A nested scroll connection.
+package app.sampling;
+
+public interface ChunkSampler extends ChunkSource {
+}

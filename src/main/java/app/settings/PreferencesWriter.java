@@ -1,0 +1,12 @@
+// A view model that writes the preferences store from its context.
+package app.settings;
+
+import android.content.Context;
+
+public class PreferencesWriter extends androidx.lifecycle.o0_2 {
+    public final Context context;
+
+    public PreferencesWriter(Context context) {
+        this.context = context;
+    }
+}

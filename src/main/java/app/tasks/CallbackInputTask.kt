@@ -1,0 +1,21 @@
+// The input task that holds the owner's callbacks.
+@file:Suppress("UNUSED_PARAMETER")
+
+package app.tasks
+
+import app.deeplink.DeepLinkArgument
+import app.util.ValueRef
+import kotlin.coroutines.Continuation
+
+class CallbackInputTask(
+    action: o5.a_2,
+    ref: ValueRef,
+    first: o5.l_2?,
+    second: o5.l_2?,
+    third: o5.l_2?,
+    fourth: o5.l_2?,
+    fifth: o5.l_2?,
+    completion: Continuation<*>?,
+) : suspend (DeepLinkArgument) -> Unit {
+    override suspend fun invoke(p1: DeepLinkArgument) {}
+}

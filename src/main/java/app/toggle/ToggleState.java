@@ -1,0 +1,6 @@
+// Whether a section is shown.
+package app.toggle;
+
+public class ToggleState {
+    public final t0.y0_2 visible = new d1.s_2(false, null);
+}

@@ -1,0 +1,5 @@
+// A holder of one value.
+package app.util;
+
+public class ValueRef {
+}

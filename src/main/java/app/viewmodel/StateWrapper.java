@@ -1,0 +1,10 @@
+// The settings state: the view model that holds the settings.
+package app.viewmodel;
+
+public class StateWrapper {
+    public final ViewModelHost holder;
+
+    public StateWrapper(ViewModelHost holder) {
+        this.holder = holder;
+    }
+}

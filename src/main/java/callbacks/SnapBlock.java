@@ -1,0 +1,20 @@
+// Frame callback of an animated scroll step.
+package callbacks;
+
+import kotlin.jvm.internal.Ref;
+
+public final class SnapBlock implements o5.l_2 {
+    public ui.scroll.ScrollHelper config;
+    public Ref.ObjectRef target;
+    public Ref.FloatRef position;
+    public ui.scroll.ScrollState scrollState;
+    public Ref.BooleanRef keepGoing;
+
+    public SnapBlock(int kind) {
+    }
+
+    @Override
+    public Object g(Object frame) {
+        return c5.m_2.a;
+    }
+}

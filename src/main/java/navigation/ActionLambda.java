@@ -1,0 +1,17 @@
+// Scrolls a list back to its top after a load.
+package navigation;
+
+public final class ActionLambda implements functions.Function0Like {
+    public final int kind;
+    public Object first;
+    public Object second;
+
+    public ActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return c5.m_2.a;
+    }
+}

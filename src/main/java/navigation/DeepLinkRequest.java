@@ -1,0 +1,11 @@
+// A deep link request: uri, action and mime type.
+package navigation;
+
+public class DeepLinkRequest {
+    public android.net.Uri uri;
+    public String action;
+    public String mimeType;
+
+    public DeepLinkRequest(int kind) {
+    }
+}

@@ -1,0 +1,66 @@
+package sections;
+
+import app.compose.DispatchContentLambda;
+
+import functions.Function0Like;
+import functions.Function3Like;
+
+import java.lang.invoke.VarHandle;
+
+import runtime.Composer;
+
+import ui.UiModifier;
+
+public final class Sections {
+    public static void column(f1.p_2 modifier, t0.r_2 c, o5.q_2 content) {
+        s.t_2 policy = s.r_2.a(s.j_2.c, f1.c_2.o, c, 0);
+        int key = Long.hashCode(c.T);
+        b1.j_2 locals = c.l();
+        f1.p_2 materialized = f1.a_2.c(modifier, c);
+        c.a0();
+        if (c.S) {
+            c.k(d2.i_2.b);
+        } else {
+            c.j0();
+        }
+        t0.b_2.y(policy, d2.i_2.e, c);
+        t0.b_2.y(locals, d2.i_2.d, c);
+        if (c.S || !p5.j_2.a(c.K(), key)) {
+            a1.c_2.l(key, c, key, d2.i_2.f);
+        }
+        t0.b_2.y(materialized, d2.i_2.c, c);
+        content.c(null, c, 0);
+        c.p(true);
+    }
+
+    public static void text(String text, f1.p_2 modifier, t0.r_2 c) {
+        n0.l3_2.b(text, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    }
+
+    public static void section(String label, SectionItem item, UiModifier modifier, Function3Like content, Function0Like onClick,
+            Composer composer, int changed) {
+        composer.Y(-1203518170);
+        column(androidx.compose.foundation.layout.a_2.i(modifier, 16), composer, (scope, c, f) -> {
+            t0.r_2 r = (t0.r_2) c;
+            f1.p_2 heading = onClick == null ? f1.m_2.a : androidx.compose.foundation.a_2.c(f1.m_2.a, label, null, onClick, 0);
+            text(label, heading, r);
+            if (item != null && item.summary != null) {
+                text(item.summary, f1.m_2.a, r);
+            }
+            content.c(scope, r, 0);
+            return c5.m_2.a;
+        });
+        t0.p1_2 scope = composer.r();
+        if (scope != null) {
+            DispatchContentLambda restart = new DispatchContentLambda(1);
+            restart.label = label;
+            restart.contentItem = item;
+            restart.modifier = modifier;
+            restart.contentSlot = content;
+            restart.onClick = onClick;
+            restart.flags = changed;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+}

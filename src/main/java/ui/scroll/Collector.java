@@ -1,0 +1,16 @@
+// Gives the cached bounds of owner's input.
+package ui.scroll;
+
+public final class Collector implements o5.a_2 {
+    public app.loader.CacheCollector owner;
+    public app.cache.Request input;
+    public app.cache.CacheSupplier loader;
+
+    public Collector(int kind) {
+    }
+
+    @Override
+    public Object a() {
+        return app.loader.CacheCollector.loadCached(owner, input, loader);
+    }
+}

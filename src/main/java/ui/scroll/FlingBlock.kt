@@ -1,0 +1,12 @@
+// A fling that leaves its velocity unconsumed.
+@file:Suppress("UNUSED_PARAMETER")
+
+package ui.scroll
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class FlingBlock(private val velocity: Float, scope: ScrollInput, step: SnapStep, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Float {
+    override suspend fun invoke(p1: CoroutineScope): Float = velocity
+}

@@ -1,0 +1,4 @@
+// Scroll orientation under its readable name.
+package ui.scroll
+
+typealias Orientation = u0_2

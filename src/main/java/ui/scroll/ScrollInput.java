@@ -1,0 +1,8 @@
+// The scope a scroll runs in: scrolls by pixels in its coroutine context.
+package ui.scroll;
+
+public interface ScrollInput {
+    float scrollBy(float pixels);
+
+    kotlin.coroutines.CoroutineContext getContext();
+}

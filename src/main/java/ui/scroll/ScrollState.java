@@ -1,0 +1,11 @@
+// A scroll's orientation and scope.
+package ui.scroll;
+
+public class ScrollState {
+    public u0_2 orientation = u0_2.Vertical;
+    public ScrollInput scope;
+
+    public float applyDirection(float value) {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// A subscription to deep link requests.
+package ui.scroll;
+
+public class Subscription {
+}

@@ -1,0 +1,12 @@
+// Block that scrolls a scrollable by an offset.
+package ui.scroll;
+
+public final class j1_2 implements o5.p_2 {
+    public j1_2(p.k1_2 scrollable, float x, float y, kotlin.coroutines.Continuation completion) {
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return c5.m_2.a;
+    }
+}

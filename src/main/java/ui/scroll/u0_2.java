@@ -1,0 +1,6 @@
+// Scroll orientation.
+package ui.scroll;
+
+public enum u0_2 {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// The scope a scroll or press gesture block runs in.
+package ui.scroll;
+
+public interface y0_2 {
+}

@@ -1,0 +1,49 @@
+package v4;
+
+import app.grapheneos.info.R;
+
+import functions.Function1Like;
+
+import painting.ImagePainter;
+
+import runtime.Composer;
+
+import screens.InfoCards;
+
+import sections.SectionItem;
+import sections.Sections;
+
+public final class ProfileScreens {
+    private static final int[] LINKS = {R.string.forum, R.string.forum_url, R.string.chat, R.string.chat_url, R.string.social, R.string.social_url};
+
+    public static void profileSection(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
+        composer.Y(-1532154215);
+        e2.w0_2 links = (e2.w0_2) composer.j(e2.i1_2.p);
+        String failed = r5.a_2.N(R.string.no_app_for_link, composer);
+        Function1Like open = link -> {
+            try {
+                links.a((String) link);
+            } catch (IllegalArgumentException e) {
+                onError.g(failed);
+            }
+            return c5.m_2.a;
+        };
+        Sections.column(modifier, composer, (s, c, f) -> {
+            t0.r_2 r = (t0.r_2) c;
+            InfoCards.imageCard(f1.m_2.a, (ImagePainter) a.a_2.C(R.drawable.community, r), r5.a_2.N(R.string.community, r),
+                    r5.a_2.N(R.string.community_website, r), open, (Composer) r, 0);
+            Sections.section(r5.a_2.N(R.string.channels, r), new SectionItem(r5.a_2.N(R.string.channels_summary, r)), f1.m_2.a,
+                    (s2, c2, f2) -> {
+                        for (int i = 0; i < LINKS.length; i += 2) {
+                            String url = r5.a_2.N(LINKS[i + 1], r);
+                            InfoCards.linkCard(f1.m_2.a, null, r5.a_2.N(LINKS[i], r), url, () -> open.g(url), (Composer) c2, 0);
+                        }
+                        return c5.m_2.a;
+                    }, null, (Composer) r, 0);
+            InfoCards.detailCard(f1.m_2.a, null, r5.a_2.N(R.string.contact, r), r5.a_2.N(R.string.contact_summary, r),
+                    r5.a_2.N(R.string.contact_url, r), open, (Composer) r, 0, 0);
+            return c5.m_2.a;
+        });
+        composer.r();
+    }
+}

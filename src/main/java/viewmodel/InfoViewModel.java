@@ -1,0 +1,17 @@
+// The app's view model: the releases and the feed they come from.
+package viewmodel;
+
+import android.content.Context;
+
+import app.releases.ReleasesState;
+import app.viewmodel.ViewModelHost;
+
+public class InfoViewModel extends ViewModelHost {
+    public final ReleasesState releases = new ReleasesState();
+    public final String feedUrl;
+
+    public InfoViewModel(Context context, String feedUrl) {
+        super(context);
+        this.feedUrl = feedUrl;
+    }
+}

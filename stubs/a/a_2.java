@@ -1,0 +1,46 @@
+// Stand-in for the toolkit helpers: dialog, box, painter, start destination, bounds checks.
+package a;
+
+import kotlin.coroutines.Continuation;
+import navigation.NavGraph;
+
+public class a_2 {
+    public static Continuation A(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void b(o5.a_2 onDismiss, c3.v_2 properties, o5.p_2 content, t0.r_2 composer, int changed) {
+        content.e(composer, 0);
+    }
+
+    public static q1.b_2 C(int id, t0.r_2 composer) {
+        return null;
+    }
+
+    public static void i(f1.p_2 modifier, o5.p_2 content, t0.r_2 composer, int changed) {
+        content.e(composer, 0);
+    }
+
+    public static navigation.NavDestination w(Object graph) {
+        Object node = graph;
+        while (node instanceof NavGraph g && g.state.nodes.get(g.state.startId) != null) {
+            node = g.state.nodes.get(g.state.startId);
+        }
+        return (navigation.NavDestination) node;
+    }
+
+    public static void m(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void o(int from, int to, int size) {
+        if (from < 0 || to > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + size);
+        }
+        if (from > to) {
+            throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the composite key hash update.
+package a1;
+
+public class c_2 {
+    public static void l(int hash, t0.r_2 composer, int value, o5.p_2 setter) {
+        composer.g0(Integer.valueOf(value));
+        t0.b_2.y(Integer.valueOf(value), setter, composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for one-argument callbacks: 6 adds default menu items, 15 and 16 clean up.
+package a4;
+
+public final class g_2 implements o5.l_2 {
+    public final int d;
+    public Object e;
+    public Object f;
+
+    public g_2(int kind) {
+        d = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        return c5.m_2.a;
+    }
+}

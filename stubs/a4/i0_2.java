@@ -1,0 +1,21 @@
+// Stand-in for one-argument callbacks: 21 sets the navigate options to the top-level switch.
+package a4;
+
+public final class i0_2 implements o5.l_2 {
+    public final int d;
+    public Object e;
+
+    public i0_2(int kind) {
+        d = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        if (d == 21) {
+            d4.l_2 options = (d4.l_2) value;
+            options.a = true;
+            options.b = graphs.NavGraphKt.findStartDestination(((d0_2) e).b.d);
+        }
+        return c5.m_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the layout id and positioning modifiers.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static f1.p_2 c(Object id) {
+        return new f1.j_2("layoutId", id);
+    }
+
+    public static f1.p_2 d(f1.p_2 modifier, o5.l_2 onPositioned) {
+        return modifier.d(new f1.j_2("onPositioned", onPositioned));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the lifecycle library's view model scope accessor.
+package androidx.lifecycle;
+
+public final class ViewModelKt {
+    public static x5.x_2 getViewModelScope(o0_2 viewModel) {
+        return viewModel.a();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the lifecycle library's view model, with its coroutine scope.
+package androidx.lifecycle;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class o0_2 {
+    public x5.x_2 a;
+
+    public synchronized x5.x_2 a() {
+        if (a == null) {
+            CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined());
+            a = () -> context;
+        }
+        return a;
+    }
+}

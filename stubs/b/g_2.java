@@ -1,0 +1,22 @@
+// Stand-in for the activity library's lifecycle observer that starts a block on start.
+package b;
+
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.u_2;
+
+public final class g_2 implements s_2 {
+    public final int d;
+    public Object e;
+    public Object f;
+
+    public g_2(int kind) {
+        d = kind;
+    }
+
+    @Override
+    public void a(u_2 owner, int event) {
+        if (event == 1) {
+            x5.z_2.q((x5.x_2) e, null, (o5.p_2) f, 3);
+        }
+    }
+}

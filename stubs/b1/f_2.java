@@ -1,0 +1,33 @@
+// Stand-in for the toolkit's composable lambda: runs its block in a group of its key.
+package b1;
+
+public class f_2 implements o5.p_2, o5.q_2, o5.r_2 {
+    final int key;
+    Object block;
+
+    public f_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    public Object e(Object c, Object changed) {
+        ((t0.r_2) c).Y(key);
+        Object r = ((o5.p_2) block).e(c, changed);
+        ((t0.r_2) c).r();
+        return r;
+    }
+
+    public Object c(Object a, Object c, Object changed) {
+        ((t0.r_2) c).Y(key);
+        Object r = ((o5.q_2) block).c(a, c, changed);
+        ((t0.r_2) c).r();
+        return r;
+    }
+
+    public Object l(Object a, Object b, Object c, Object changed) {
+        ((t0.r_2) c).Y(key);
+        Object r = ((o5.r_2) block).l(a, b, c, changed);
+        ((t0.r_2) c).r();
+        return r;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the block the navigation host starts for its transitions.
+package b4;
+
+public final class f0_2 extends i5.i_2 implements o5.p_2 {
+    public final Object d;
+
+    public f0_2(Object owner, g5.c_2 completion) {
+        super(2, completion);
+        d = owner;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        return ((i5.i_2) n((g5.c_2) p2, p1)).q(c5.m_2.a);
+    }
+
+    @Override
+    public g5.c_2 n(g5.c_2 completion, Object value) {
+        return new f0_2(d, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        return c5.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a context menu component.
+package c0;
+
+public class b_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a context menu item.
+package c0;
+
+public class d_2 extends b_2 {
+    public int c;
+    public o5.l_2 d;
+}

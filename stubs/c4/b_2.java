@@ -1,0 +1,5 @@
+// Stand-in for the nested scroll connection.
+package c4;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' ScopeCoroutine.
+package c6;
+
+public class r_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a positioning callback that updates a state.
+package e0;
+
+public final class j_2 implements o5.l_2 {
+    public final int k;
+    public t0.y0_2 e;
+
+    public j_2(int k) {
+        this.k = k;
+    }
+
+    @Override
+    public Object g(Object coordinates) {
+        return c5.m_2.a;
+    }
+}

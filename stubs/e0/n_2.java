@@ -1,0 +1,16 @@
+// Stand-in for the label of a context menu item.
+package e0;
+
+public final class n_2 implements o5.p_2 {
+    public final int k;
+    public Object e;
+
+    public n_2(int k) {
+        this.k = k;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return c5.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's composition inspection holder.
+package e1;
+
+public class c_2 {
+    public t0.r_2 d;
+}

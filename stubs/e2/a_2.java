@@ -1,0 +1,15 @@
+// Stand-in for a view that hosts a composition.
+package e2;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public abstract class a_2 extends FrameLayout {
+    public t2_2 f;
+
+    public a_2(Context context) {
+        super(context);
+    }
+
+    public abstract void b(int changed, t0.r_2 composer);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the platform clipboard.
+package e2;
+
+public final class i_2 implements platform.ClipboardAccess {
+    public final h_2 a;
+
+    public i_2(android.content.ClipboardManager manager) {
+        this.a = new h_2(manager);
+    }
+}

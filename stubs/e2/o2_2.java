@@ -1,0 +1,26 @@
+// Stand-in for a flow body that emits the values of a producer.
+package e2;
+
+public final class o2_2 extends i5.i_2 implements o5.p_2 {
+    public final Object a;
+
+    public o2_2(Object a, g5.c_2 completion) {
+        super(2, completion);
+        this.a = a;
+    }
+
+    @Override
+    public Object e(Object collector, Object continuation) {
+        return ((o2_2) n((g5.c_2) continuation, collector)).q(c5.m_2.a);
+    }
+
+    @Override
+    public g5.c_2 n(g5.c_2 completion, Object value) {
+        return new o2_2(a, completion);
+    }
+
+    @Override
+    public Object q(Object state) {
+        return c5.m_2.a;
+    }
+}

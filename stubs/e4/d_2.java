@@ -1,0 +1,5 @@
+// Stand-in for the window layout executor.
+package e4;
+
+public class d_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the handle drag pointer handler.
+package f0;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public class e_2 implements PointerInputEventHandler {
+    public final int kind;
+    public Object e;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(pointer.PointerScope scope, continuations.Continuation continuation) {
+        return c5.m_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the text toolbar state.
+package g0;
+
+public class c_2 {
+    public t0.y0_2 c;
+
+    public void b(o5.a_2 position, t0.r_2 composer, int changed) {
+    }
+}

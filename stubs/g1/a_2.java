@@ -1,0 +1,6 @@
+// Stand-in for a holder of a coroutine scope.
+package g1;
+
+public class a_2 {
+    public x5.x_2 g;
+}

@@ -1,0 +1,19 @@
+// Stand-in for a selection manager action.
+package i0;
+
+public final class d0_2 implements o5.a_2 {
+    public final int k;
+    public b1_2 e;
+
+    public d0_2(int k) {
+        this.k = k;
+    }
+
+    @Override
+    public Object a() {
+        if (k == 5 || k == 7) {
+            e.j();
+        }
+        return c5.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the selection handle parameters.
+package i0;
+
+public final class f0_2 {
+    public o5.a_2 d;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the text classifier holder.
+package i0;
+
+public class r_2 {
+    public f6.c_2 e;
+    public t0.y0_2 g;
+    public Object h;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a text selection controller.
+package i0;
+
+public class u_2 {
+    public v_2 f;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the offset packing and the preferences store factory.
+package l1;
+
+import java.util.List;
+
+public final class e_2 {
+    public static long f(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static <T> T k(List<?> migrations, Object scope, Object produceFile) {
+        return null;
+    }
+}

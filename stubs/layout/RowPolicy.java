@@ -1,0 +1,5 @@
+// Stand-in for a row measure policy.
+package layout;
+
+public interface RowPolicy {
+}

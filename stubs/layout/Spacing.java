@@ -1,0 +1,5 @@
+// Stand-in for an arrangement.
+package layout;
+
+public interface Spacing {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the colour helpers and the rectangle shape.
+package m1;
+
+public final class y_2 {
+    public static final o0_2 a = (size, direction, density) -> l1.a_2.c(0, size);
+
+    public static long d(long argb) {
+        return argb << 32;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the press gesture block.
+package n;
+
+public class o0_2 implements o5.p_2 {
+    public final l0 a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public o0_2(l0 holder, Object effect, Object block, Object logic, Object continuation) {
+        a = holder;
+        b = effect;
+        c = block;
+        d = logic;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return c5.m_2.a;
+    }
+}

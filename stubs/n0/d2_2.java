@@ -1,0 +1,57 @@
+// Stand-in for the material buttons, surface, dialog, snackbar host and palette; each shows as a node.
+package n0;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+
+public class d2_2 {
+    public static void node(String kind, Object value, f1.p_2 modifier, t0.r_2 composer, o5.p_2 content) {
+        f1.p_2 m = modifier == null ? f1.m_2.a : modifier;
+        composer.a0();
+        if (composer.S) {
+            composer.k(d2.i_2.b);
+        } else {
+            composer.j0();
+        }
+        t0.b_2.y(m.d(new f1.j_2(kind, value)), d2.i_2.c, composer);
+        if (content != null) {
+            content.e(composer, 0);
+        }
+        composer.p(true);
+    }
+
+    public static f1.p_2 click(f1.p_2 modifier, Function0 onClick) {
+        o5.a_2 action = onClick instanceof o5.a_2 a ? a : onClick::invoke;
+        return androidx.compose.foundation.a_2.c(modifier == null ? f1.m_2.a : modifier, null, null, action, 0);
+    }
+
+    public static void a(o5.a_2 onDismiss, o5.p_2 confirm, f1.p_2 modifier, o5.p_2 text, Object icon,
+            long container, long icon2, long title, long body, float elevation, Object props, t0.r_2 composer, int changed) {
+        node("dialog", null, modifier, composer, (c, f) -> {
+            text.e(c, 0);
+            return confirm.e(c, 0);
+        });
+    }
+
+    public static void d(f1.p_2 modifier, Object shape, Object color, Object border, o5.p_2 content, t0.r_2 composer, int changed) {
+        node("surface", null, modifier, composer, content);
+    }
+
+    public static void f(Function0 onClick, f1.p_2 modifier, boolean enabled, Object colors, o5.q_2 content,
+            t0.r_2 composer, int changed, int defaults) {
+        node("button", null, click(modifier, onClick), composer, (c, f) -> content.c(null, c, 0));
+    }
+
+    public static void g(w2 host, f1.p_2 modifier, Object snackbar, t0.r_2 composer, int changed) {
+        node("snackbarHost", host.getMessage(), modifier, composer, null);
+    }
+
+    public static void h(o5.a_2 onClick, f1.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            o5.q_2 content, t0.r_2 composer, int changed, int defaults) {
+        f(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    public static m3_2 i(Context context) {
+        return new m3_2();
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for a navigation graph's state: its children by id, start destination and lookups.
+package navgraph;
+
+import navigation.DeepLinkRequest;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NodeMatch;
+import sparse.DestinationMap;
+
+public final class NavGraphState {
+    public NavGraph graph;
+    public DestinationMap nodes;
+    public int startId;
+    public String startRoute;
+    public String startDestinationName;
+
+    public NodeMatch matchInternal(NodeMatch own, DeepLinkRequest request, boolean searchParent, NavDestination lastVisited) {
+        NodeMatch best = own;
+        for (int i = 0; best == null && i < nodes.size(); i++) {
+            NavDestination child = (NavDestination) nodes.valueAt(i);
+            if (child != lastVisited) {
+                best = child.matchDeepLink(request);
+            }
+        }
+        NavGraph parent = graph.parent;
+        if (best == null && searchParent && parent != null && parent != lastVisited) {
+            best = parent.findDestination(request, graph);
+        }
+        return best;
+    }
+
+    public NavDestination findNode(String route, boolean searchParents) {
+        for (int i = 0; i < nodes.size(); i++) {
+            NavDestination child = (NavDestination) nodes.valueAt(i);
+            if (child.matcher.findDestinationByRouteMatch(route) != null) {
+                return child;
+            }
+        }
+        for (int i = 0; i < nodes.size(); i++) {
+            Object child = nodes.valueAt(i);
+            NavDestination found = child instanceof NavGraph ? ((NavGraph) child).state.findNode(route, false) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return searchParents && graph.parent != null ? graph.parent.state.findNode(route, true) : null;
+    }
+
+    public NavDestination findNodeById(int id) {
+        NavDestination found = (NavDestination) nodes.get(id);
+        for (int i = 0; found == null && i < nodes.size(); i++) {
+            Object child = nodes.valueAt(i);
+            found = child instanceof NavGraph ? ((NavGraph) child).state.findNodeById(id) : null;
+        }
+        return found;
+    }
+}

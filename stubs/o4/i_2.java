@@ -1,0 +1,6 @@
+// Stand-in for a window layout listener that feeds a producer.
+package o4;
+
+public class i_2 {
+    public z5.p_2 a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the draggable state.
+package p;
+
+public class f0_2 {
+    public Object e(Object block) {
+        return c5.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the drag delta event.
+package p;
+
+public class o_2 {
+    public long a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the scroll animation owner.
+package p;
+
+public class x0_2 {
+    public Object d() {
+        return c5.m_2.a;
+    }
+}

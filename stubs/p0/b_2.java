@@ -1,0 +1,5 @@
+// Stand-in for a hit test entry.
+package p0;
+
+public class b_2 {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the data store's read block; kind 2 gives the current state.
+package p3;
+
+public final class m_2 extends i5.i_2 implements o5.p_2 {
+    public final a0_2 d;
+    public final int e;
+
+    public m_2(a0_2 store, g5.c_2 completion, int kind) {
+        super(2, completion);
+        d = store;
+        e = kind;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        return ((i5.i_2) n((g5.c_2) p2, p1)).q(c5.m_2.a);
+    }
+
+    @Override
+    public g5.c_2 n(g5.c_2 completion, Object value) {
+        return new m_2(d, completion, e);
+    }
+
+    @Override
+    public Object q(Object result) {
+        return e == 2 ? d.h.i() : c5.m_2.a;
+    }
+}

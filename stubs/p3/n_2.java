@@ -1,0 +1,26 @@
+// Stand-in for the data store's block run on each new state.
+package p3;
+
+public final class n_2 extends i5.i_2 implements o5.p_2 {
+    public final r0_2 d;
+
+    public n_2(r0_2 state, g5.c_2 completion) {
+        super(2, completion);
+        d = state;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        return ((i5.i_2) n((g5.c_2) p2, p1)).q(c5.m_2.a);
+    }
+
+    @Override
+    public g5.c_2 n(g5.c_2 completion, Object value) {
+        return new n_2(d, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        return c5.m_2.a;
+    }
+}

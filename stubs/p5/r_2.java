@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Ref.ObjectRef.
+package p5;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image painter.
+package painting;
+
+public interface ImagePainter {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the tap gesture detector.
+package platform;
+
+public final class TapDetection implements functions.Function2Like {
+    public final pointer.PointerScope scope;
+    public final functions.Function1Like onTap;
+
+    public TapDetection(pointer.PointerScope scope, gestures.TapConfig config, Object onDoubleTap, Object onLongPress, functions.Function1Like onTap, continuations.Continuation continuation, int mask) {
+        this.scope = scope;
+        this.onTap = onTap;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return lang.Unit.INSTANCE;
+    }
+}

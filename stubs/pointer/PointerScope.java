@@ -1,0 +1,5 @@
+// Stand-in for the pointer input scope.
+package pointer;
+
+public interface PointerScope {
+}

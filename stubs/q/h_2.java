@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's interaction.
+package q;
+
+public class h_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the toolkit's mutable interaction source.
+package q;
+
+public class j_2 implements i_2 {
+    public a6.h_2 d;
+
+    public a6.h_2 a() {
+        return d;
+    }
+
+    public Object b(Object interaction) {
+        return c5.m_2.a;
+    }
+
+    public boolean c(Object interaction) {
+        return true;
+    }
+}

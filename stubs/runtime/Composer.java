@@ -1,0 +1,8 @@
+// Stand-in for the toolkit's composer under its readable name.
+package runtime;
+
+public class Composer extends t0.r_2 {
+    public Composer(Object rootNode, o5.p_2 applier) {
+        super(rootNode, applier);
+    }
+}

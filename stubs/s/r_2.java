@@ -1,0 +1,8 @@
+// Stand-in for the toolkit's column layout.
+package s;
+
+public class r_2 {
+    public static t_2 a(Object arrangement, Object alignment, t0.r_2 composer, int changed) {
+        return new t_2();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the toolkit's row layout.
+package s;
+
+public class u0_2 {
+    public static w0_2 a(Object arrangement, Object alignment, t0.r_2 composer, int changed) {
+        return new w0_2();
+    }
+}

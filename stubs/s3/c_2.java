@@ -1,0 +1,5 @@
+// Stand-in for a preferences key.
+package s3;
+
+public class c_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the toolkit's providable composition local.
+package t0;
+
+public class b0_2 extends n2_2 {
+    public b0_2(o5.a_2 factory, o5.l_2 compute) {
+        super(factory, compute);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for the toolkit's runtime helpers: locals, effects, derived state and node updates.
+package t0;
+
+import java.util.Objects;
+
+public class b_2 {
+    public static int A(int flags) {
+        return flags;
+    }
+
+    public static void y(Object value, o5.p_2 setter, r_2 c) {
+        if (c.S || !Objects.equals(c.K(), value)) {
+            c.g0(value);
+            c.b(value, setter);
+        }
+    }
+
+    public static void d(Object key, o5.l_2 effect, r_2 c) {
+        boolean changed = c.f(key);
+        Object old = c.K();
+        if (changed || old == n_2.a) {
+            if (old instanceof g0_2 g) {
+                g.a();
+            }
+            c.g0(effect.g(new h0_2()));
+        }
+    }
+
+    public static b0_2 m(o5.a_2 factory) {
+        return new b0_2(factory, null);
+    }
+
+    public static b0_2 n(o5.l_2 compute) {
+        return new b0_2(null, compute);
+    }
+
+    public static Object v(b1.j_2 locals, n2_2 local) {
+        return local.c(locals);
+    }
+
+    public static e0_2 q(o5.a_2 calculation) {
+        return new e0_2(calculation);
+    }
+
+    public static x5.x_2 o(r_2 c) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return () -> context;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's recompose scope.
+package t0;
+
+public class p1_2 {
+    public o5.p_2 d;
+
+    public void c() {
+        x_2.invalidateAll();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the toolkit's recomposer.
+package t0;
+
+public class t1_2 {
+    public final Object b = new Object();
+    public a6.r0_2 t;
+    public i.p0_2 g;
+    public Throwable d;
+
+    public Object w() {
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the image dialog's close button: 1 the button, 2 its label, 3 its action.
+package t4;
+
+public final class b_2 implements o5.p_2, o5.a_2 {
+    public final int d;
+    public Object e;
+
+    public b_2(int kind) {
+        d = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        t0.r_2 c = (t0.r_2) composer;
+        if (d == 1) {
+            b_2 close = new b_2(3);
+            close.e = e;
+            n0.d2_2.f(close, null, false, null, new b1.f_2(-1428562101, true, new b_2(2)), c, 196608, 30);
+        } else {
+            n0.l3_2.b("Close", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+        return c5.m_2.a;
+    }
+
+    @Override
+    public Object a() {
+        ((t0.y0_2) e).setValue(Boolean.FALSE);
+        return c5.m_2.a;
+    }
+}

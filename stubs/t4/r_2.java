@@ -1,0 +1,29 @@
+// Stand-in for the block that runs the keyboard inset animation for its duration.
+package t4;
+
+public final class r_2 extends i5.i_2 implements o5.p_2 {
+    public final u.s_2 d;
+    public final int e;
+
+    public r_2(u.s_2 callback, int durationMs, g5.c_2 completion, int kind) {
+        super(2, completion);
+        d = callback;
+        e = durationMs;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        return ((i5.i_2) n((g5.c_2) p2, p1)).q(c5.m_2.a);
+    }
+
+    @Override
+    public g5.c_2 n(g5.c_2 completion, Object value) {
+        return new r_2(d, e, completion, 1);
+    }
+
+    @Override
+    public Object q(Object result) {
+        d.k(e);
+        return c5.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the toolkit's message-showing suspend block.
+package tasks;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.functions.Function2;
+
+public class SuspendTask implements Function2<Object, Object, Object>, SuspendFunction {
+    public SuspendTask(Object host, Continuation<?> completion, int kind) {
+    }
+
+    public Object invoke(Object message, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

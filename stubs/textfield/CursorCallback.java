@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's text field cursor callback.
+package textfield;
+
+public class CursorCallback {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the toolkit's text field cursor gesture block.
+package textfield;
+
+public class CursorGestureBlock implements functions.Function2Like {
+    public final CursorState a;
+    public final CursorCallback b;
+
+    public CursorGestureBlock(CursorState state, CursorCallback callback, Object continuation, int kind) {
+        a = state;
+        b = callback;
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        return lang.Unit.INSTANCE;
+    }
+}

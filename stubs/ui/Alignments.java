@@ -1,0 +1,6 @@
+// Stand-in for the alignment constants.
+package ui;
+
+public final class Alignments {
+    public static final VerticalAlignment centerVertically = (VerticalAlignment) f1.c_2.n;
+}

@@ -1,0 +1,8 @@
+// Stand-in for modifier materializing.
+package ui;
+
+public final class Modifiers {
+    public static UiModifier materialize(UiModifier modifier, runtime.Composer composer) {
+        return (UiModifier) f1.a_2.c(modifier, (t0.r_2) (Object) composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the lazy list item provider.
+package v;
+
+public class r_2 {
+    public Object a;
+    public o5.a_2 b;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the lazy list item composition.
+package v;
+
+public class u_2 {
+    public static void c(o5.p_2 content, t0.r_2 composer, int changed) {
+        content.e(composer, 0);
+    }
+
+    public static void d(u.i_2 content, Object scope, int index, Object key, t0.r_2 composer, int changed) {
+        content.items.get(index).c(scope, composer, index);
+    }
+}

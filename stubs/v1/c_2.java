@@ -1,0 +1,73 @@
+// Stand-in for toolkit helpers: lazy column, owners provider, bundles, destination chain.
+package v1;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class c_2 {
+    public static r1.f_2 a;
+
+    public static Object A(c4.b_2 event) {
+        return null;
+    }
+
+    public static void d(Object entry, c1.d_2 holder, o5.p_2 content, t0.r_2 composer, int changed) {
+        content.e(composer, 0);
+    }
+
+    public static void e(boolean enabled, o5.p_2 content, t0.r_2 composer, int changed) {
+        content.e(composer, 0);
+    }
+
+    public static void f(Object screenshot, o5.p_2 content, t0.r_2 composer, int changed) {
+        content.e(composer, 0);
+    }
+
+    public static void g(f1.p_2 modifier, Object state, Object arrangement, s.n0_2 padding, Object alignment, Object fling,
+            Object overscroll, boolean reverse, Object beyond, o5.l_2 content, t0.r_2 composer, int c0, int c1, int c2) {
+        u.i_2 items = new u.i_2();
+        content.g(items);
+        for (int i = 0; i < items.c(); i++) {
+            v.u_2.d(items, null, i, items.d(i), composer, 0);
+        }
+    }
+
+    public static void i(Throwable error, Throwable other) {
+        if (error != other) {
+            error.addSuppressed(other);
+        }
+    }
+
+    public static List J(Object reader, int index, Integer offset) {
+        return new ArrayList();
+    }
+
+    public static Bundle k(c5.g_2[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (c5.g_2 pair : pairs) {
+            String key = (String) pair.d;
+            Object value = pair.e;
+            if (value instanceof Parcelable p) {
+                bundle.putParcelable(key, p);
+            } else if (value instanceof Serializable s) {
+                bundle.putSerializable(key, s);
+            } else if (value instanceof CharSequence cs) {
+                bundle.putCharSequence(key, cs);
+            } else {
+                bundle.putString(key, null);
+            }
+        }
+        return bundle;
+    }
+
+    public static List<Object> v(Object destination) {
+        ArrayList<Object> chain = new ArrayList<>();
+        for (Object d = destination; d != null; d = d instanceof app.navigation.NavDestination n ? n.parent : null) {
+            chain.add(d);
+        }
+        return chain;
+    }
+}

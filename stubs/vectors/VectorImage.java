@@ -1,0 +1,5 @@
+// Stand-in for a vector image.
+package vectors;
+
+public interface VectorImage {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's suspending pointer input node.
+package x1;
+
+public class a0_2 extends t_2 {
+    public Object t;
+
+    public Object invoke() {
+        return c5.m_2.a;
+    }
+}

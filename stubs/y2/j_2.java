@@ -1,0 +1,5 @@
+// Stand-in for the drag anchors.
+package y2;
+
+public class j_2 {
+}
