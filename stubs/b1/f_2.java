@@ -12,21 +12,21 @@ public class f_2 implements o5.p_2, o5.q_2, o5.r_2 {
 
     public Object e(Object c, Object changed) {
         ((t0.r_2) c).Y(key);
-        Object r = ((o5.p_2) block).e(c, changed);
+        Object r = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         ((t0.r_2) c).r();
         return r;
     }
 
     public Object c(Object a, Object c, Object changed) {
         ((t0.r_2) c).Y(key);
-        Object r = ((o5.q_2) block).c(a, c, changed);
+        Object r = block instanceof kotlin.jvm.functions.Function3 f3 ? f3.invoke(a, c, changed) : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         ((t0.r_2) c).r();
         return r;
     }
 
     public Object l(Object a, Object b, Object c, Object changed) {
         ((t0.r_2) c).Y(key);
-        Object r = ((o5.r_2) block).l(a, b, c, changed);
+        Object r = ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, changed);
         ((t0.r_2) c).r();
         return r;
     }

@@ -84,7 +84,8 @@ public class k_2 {
     }
 
     public void m(String route, Object options) {
-        NavDestination target = d.state.findNode(route, true);
+        navigation.NodeMatch match = d.findDestinationByRoute(route, true, d);
+        NavDestination target = match == null ? null : match.destination;
         if (target == null) {
             return;
         }

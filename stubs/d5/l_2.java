@@ -15,7 +15,7 @@ public class l_2 {
     }
 
     public static List j0(Iterable elements) {
-        return CollectionsKt.toList(elements);
+        return CollectionsKt.reversed(elements);
     }
 
     public static Object Z(Iterable elements) {

@@ -43,7 +43,12 @@ public class b_2 {
     }
 
     public static x5.x_2 o(r_2 c) {
-        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-        return () -> context;
+        Object scope = c.K();
+        if (scope == n_2.a) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+            scope = (coroutines.Scope) () -> context;
+            c.g0(scope);
+        }
+        return (x5.x_2) scope;
     }
 }

@@ -11,7 +11,7 @@ public abstract class o0_2 {
     public synchronized x5.x_2 a() {
         if (a == null) {
             CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined());
-            a = () -> context;
+            a = (coroutines.Scope) () -> context;
         }
         return a;
     }

@@ -2,4 +2,5 @@
 package androidx.lifecycle;
 
 public interface u0_2 {
+    app.navigation.ViewModelStore getViewModelStore();
 }

@@ -1,4 +1,4 @@
-// Text with its link spans; finds the links over a range.
+// Text with its string spans; finds those with a tag over a range.
 package app.lookup;
 
 import app.lookup.model.Span;
@@ -12,7 +12,10 @@ public class UrlValidationRule {
     public List<Span> resolve(int start, int end, String tag) {
         List<Span> found = new ArrayList<>();
         for (Span span : spans) {
-            if (span.value instanceof String && span.start <= end && start <= span.end) {
+            // A range [start, end] meets a span when they overlap, or when it is empty and lies
+            // inside the span short of its end.
+            boolean meets = start == end ? span.start <= start && start < span.end : span.start < end && start < span.end;
+            if (span.value instanceof String && tag.equals(span.tag) && meets) {
                 found.add(span);
             }
         }

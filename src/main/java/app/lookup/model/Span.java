@@ -1,14 +1,20 @@
-// A range of text with the item it carries.
+// A range of text, end exclusive, with the item it carries and its tag.
 package app.lookup.model;
 
 public final class Span {
     public final int start;
     public final int end;
     public final Object value;
+    public final String tag;
 
     public Span(int start, int end, Object value) {
+        this(start, end, value, "");
+    }
+
+    public Span(int start, int end, Object value, String tag) {
         this.start = start;
         this.end = end;
         this.value = value;
+        this.tag = tag;
     }
 }

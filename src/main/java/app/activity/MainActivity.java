@@ -1,0 +1,125 @@
+package app.activity;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import app.compose2.DeepLinkArgument;
+import app.compose2.PopBackStackAction;
+import app.compose2.ScreenContent;
+import app.extras.Initializer;
+import app.extras.InitializerViewModelFactory;
+import app.extras.MutableCreationExtras;
+import app.grapheneos.info.R;
+import app.model.ErrorInfo;
+import app.navigation.d0_2;
+import app.state.ViewModelStores;
+import app.viewmodel.StateWrapper;
+
+/**
+ * The start: sets the composition, the theme around the main screen and the bar that switches
+ * the top-level destination.
+ */
+public class MainActivity extends androidx.activity.ComponentActivity {
+    static final DeepLinkArgument[] TOP_LEVEL = {DeepLinkArgument.Releases, DeepLinkArgument.Community, DeepLinkArgument.Donate};
+
+    private final d1.s_2 startRoute = new d1.s_2(null, null);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        u4.c_2 reader = new u4.c_2();
+        reader.b = this;
+        reader.key = new app.data.NavSource();
+        reader.c = saved -> {
+            if (startRoute.getValue() == null) {
+                startRoute.setValue(saved != null ? saved : DeepLinkArgument.Releases.name());
+            }
+            return c5.m_2.a;
+        };
+        x5.z_2.q(androidx.lifecycle.j0.g(new app.settings.PreferencesWriter(this)), null,
+                (o5.p_2) (scope, continuation) -> app.animation2.DispatchCoroutineKt.dispatchCase8(reader, (kotlin.coroutines.Continuation) continuation), 3);
+        setContent((composer, changed) -> {
+            content((t0.r_2) composer);
+            return c5.m_2.a;
+        });
+    }
+
+    private Object remember(t0.r_2 c, o5.a_2 create) {
+        Object value = c.K();
+        if (value == t0.n_2.a) {
+            value = create.a();
+            c.g0(value);
+        }
+        return value;
+    }
+
+    private void content(t0.r_2 c) {
+        if (startRoute.getValue() == null) {
+            return;
+        }
+        androidx.lifecycle.u0_2 owner = ViewModelStores.getViewModelStoreOwner(c);
+        ErrorInfo viewModel = (ErrorInfo) owner.getViewModelStore().get(ErrorInfo.class.getName());
+        if (viewModel == null) {
+            Initializer initializer = new Initializer();
+            initializer.clazz = p5.u_2.a(ErrorInfo.class);
+            initializer.initializer = extras -> new ErrorInfo(this, System.getProperty("feed.url", getString(R.string.releases_feed_url)));
+            InitializerViewModelFactory factory = new InitializerViewModelFactory();
+            factory.initializers = new Initializer[] {initializer};
+            viewModel = (ErrorInfo) factory.c(ErrorInfo.class, new MutableCreationExtras());
+            owner.getViewModelStore().put(ErrorInfo.class.getName(), viewModel);
+        }
+        ErrorInfo model = viewModel;
+        d0_2 navController = (d0_2) remember(c, () -> new d0_2(new controller.NavController(this)));
+        DeepLinkArgument current = DeepLinkArgument.valueOf((String) startRoute.getValue());
+        for (Object entry : navController.b.f) {
+            if (((a4.d_2) entry).e instanceof b4.u_2 screen) {
+                current = DeepLinkArgument.valueOf((String) screen.e.e);
+            }
+        }
+        DeepLinkArgument root = current;
+        for (DeepLinkArgument topLevel : TOP_LEVEL) {
+            if (navController.b.f.stream().anyMatch(e -> topLevel.name().equals(((a4.d_2) e).e.e.e))) {
+                root = topLevel;
+            }
+        }
+        ScreenContent screen = new ScreenContent();
+        screen.showProgress = (e2.w0_2) c.j(e2.i1_2.p);
+        screen.previewRows = root;
+        screen.showShare = getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? z2.m_2.Rtl : z2.m_2.Ltr;
+        screen.showLogin = current;
+        screen.iconSize = (t0.y0_2) remember(c, () -> new d1.s_2(model.releases, null));
+        screen.color = startRoute;
+        screen.text = model;
+        screen.textStyle = (u.s_2) remember(c, u.s_2::new);
+        screen.card = getString(R.string.website_url);
+        screen.content = t0.b_2.o(c);
+        screen.format = navController;
+        screen.errorInfo = (n0.w2) remember(c, n0.w2::new);
+        screen.progress = (app.navigation.v_2) remember(c, () -> {
+            app.navigation.v_2 behaviour = new app.navigation.v_2();
+            behaviour.d = new c4.b_2();
+            return behaviour;
+        });
+        screen.scaffold = screen.content;
+        screen.statusBar = getString(R.string.app_name);
+        t0.y0_2 settings = (t0.y0_2) remember(c, () -> new d1.s_2(new StateWrapper(model), null));
+        DeepLinkArgument currentRoot = root;
+        app.theme.DynamicColorSchemes.applyTheme(false, false, new b1.f_2(0, true, (o5.p_2) (c2, changed) -> {
+            t0.r_2 composer = (t0.r_2) c2;
+            screen.e(composer, 0);
+            for (DeepLinkArgument topLevel : TOP_LEVEL) {
+                PopBackStackAction select = new PopBackStackAction();
+                select.route = currentRoot;
+                select.backStack = navController;
+                select.targetRoute = topLevel;
+                select.scope = model;
+                select.stateHolder = settings;
+                n0.d2_2.f(select, null, true, null, (row, c3, f) -> {
+                    app.compose2.DonateRoutes.text(getString(topLevel.resourceId), (t0.r_2) c3);
+                    return c5.m_2.a;
+                }, composer, 0, 0);
+            }
+            return c5.m_2.a;
+        }), c, 0);
+    }
+}

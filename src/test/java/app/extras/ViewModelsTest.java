@@ -1,0 +1,73 @@
+package app.extras;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.u0_2;
+import app.model.ErrorInfo;
+import app.navigation.ViewModelStore;
+import app.state.ViewModelStores;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import t0.r_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewModelsTest {
+    static final f0_2 CONTEXT = new f0_2();
+
+    static InitializerViewModelFactory factory(Class<?> cls, o5.l_2 create) {
+        Initializer init = new Initializer();
+        init.clazz = p5.u_2.a(cls);
+        init.initializer = create;
+        InitializerViewModelFactory f = new InitializerViewModelFactory();
+        f.initializers = new Initializer[] {init};
+        return f;
+    }
+
+    @Test
+    public void factoryBuildsKnownClassFromExtrasAndRefusesOthers() {
+        Context app = RuntimeEnvironment.getApplication();
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.extras.put(CONTEXT, app);
+        InitializerViewModelFactory f = factory(ErrorInfo.class, e -> new ErrorInfo((Context) ((CreationExtras) e).get(CONTEXT), "u"));
+        assertSame(app, ((ErrorInfo) f.c(ErrorInfo.class, extras)).context);
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> f.c(app.settings.PreferencesWriter.class, extras));
+        assertEquals("No initializer set for given class app.settings.PreferencesWriter", e.getMessage());
+        InitializerViewModelFactory none = factory(ErrorInfo.class, x -> null);
+        assertThrows(IllegalArgumentException.class, () -> none.c(ErrorInfo.class, extras));
+    }
+
+    static class Owner extends ContextWrapper implements u0_2 {
+        Owner(Context base) {
+            super(base);
+        }
+
+        public ViewModelStore getViewModelStore() {
+            return null;
+        }
+    }
+
+    @Test
+    public void storesFindProvidedOwnerElseTheViewsOwner() {
+        Owner provided = new Owner(RuntimeEnvironment.getApplication()), ofView = new Owner(provided);
+        Object[] seen = new Object[2];
+        new t0.x_2(new Object(), (a, b) -> c5.m_2.a).setContent((c, x) -> {
+            r_2 composer = (r_2) c;
+            composer.provide(AndroidCompositionLocals_androidKt.f, new View(ofView), (c2, y) -> {
+                seen[0] = ViewModelStores.getViewModelStoreOwner((r_2) c2);
+                ((r_2) c2).provide(ViewModelStores.LocalViewModelStoreOwner, provided,
+                        (c3, z) -> seen[1] = ViewModelStores.getViewModelStoreOwner((r_2) c3));
+                return c5.m_2.a;
+            });
+            return c5.m_2.a;
+        });
+        assertSame(ofView, seen[0]);
+        assertSame(provided, seen[1]);
+    }
+}

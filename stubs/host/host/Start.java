@@ -1,0 +1,48 @@
+// Stand-in for the device: starts the app's Activity under Robolectric, prints the screen, then runs each step (a tap on a node by its text, or back) and prints the screen after it.
+package host;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+public final class Start {
+    public static void main(String[] args) {
+        System.setProperty("host.steps", String.join("\n", args));
+        Result result = JUnitCore.runClasses(Run.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    public static class Run {
+        @Test
+        public void run() {
+            if (Boolean.getBoolean("night")) {
+                RuntimeEnvironment.setQualifiers("+night");
+            }
+            Screen screen = new Screen(Robolectric.buildActivity(app.activity.MainActivity.class).setup().get());
+            System.out.print(screen.print());
+            for (String step : System.getProperty("host.steps").split("\n")) {
+                if (step.isEmpty()) {
+                    continue;
+                }
+                System.out.println("> " + step);
+                if (step.equals("back")) {
+                    screen.back();
+                } else {
+                    screen.tap(step);
+                }
+                System.out.print(screen.print());
+            }
+        }
+    }
+}
