@@ -1,8 +1,7 @@
-// Stand-in for the navigation actions: 2 pops the back stack, 3 to 13 open the donate pages.
+// Stand-in for the navigation actions: 2 pops the back stack, 3 to 13 open the donate pages through DeepLinkRunnable.
 package a4;
 
 public final class f_2 implements o5.a_2 {
-    private static final String[] ROUTES = {"DonateGithubSponsors", "DonateCryptocurrencies", "DonatePaypal", "DonateWise", "DonateBankTransfers", "DonateCryptocurrenciesBitcoin", "DonateCryptocurrenciesMonero", "DonateCryptocurrenciesZcash", "DonateCryptocurrenciesEthereum", "DonateCryptocurrenciesCardano", "DonateCryptocurrenciesLitecoin"};
     public final int d;
     public Object e;
 
@@ -12,11 +11,12 @@ public final class f_2 implements o5.a_2 {
 
     @Override
     public Object a() {
-        d4.k_2 controller = ((d0_2) e).b;
         if (d == 2) {
-            controller.l();
+            ((d0_2) e).b.l();
         } else {
-            controller.m(ROUTES[d - 3], null);
+            app.navigation.DeepLinkRunnable action = new app.navigation.DeepLinkRunnable(d);
+            action.host = (app.navigation.DonateNavigator) e;
+            action.run();
         }
         return c5.m_2.a;
     }

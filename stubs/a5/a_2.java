@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin no-argument lambda holding four captured values.
+// Stand-in for a Kotlin no-argument lambda holding four captured values; it hands on to app.compose.DispatchLambda of its kind.
 package a5;
 
 public class a_2 implements o5.a_2 {
@@ -13,6 +13,11 @@ public class a_2 implements o5.a_2 {
     }
 
     public Object a() {
-        return kotlin.Unit.INSTANCE;
+        app.compose.DispatchLambda lambda = new app.compose.DispatchLambda(kind);
+        lambda.first = e;
+        lambda.second = f;
+        lambda.third = g;
+        lambda.fourth = h;
+        return lambda.invoke();
     }
 }

@@ -21,7 +21,20 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public Continuation n(Continuation completion, Object value) {
-        Continuation created = completion instanceof g5.c_2 ? n((g5.c_2) completion, value) : null;
+        g5.c_2 c = completion instanceof g5.c_2 g ? g : new g5.c_2() {
+            public g5.g_2 k() {
+                return null;
+            }
+
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            public void m(Object result) {
+                completion.resumeWith(result);
+            }
+        };
+        Continuation created = n(c, value);
         return created != null ? created : this;
     }
 

@@ -6,7 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 public class d2_2 {
     public static void node(String kind, Object value, f1.p_2 modifier, t0.r_2 composer, o5.p_2 content) {
+        node(kind, value, 0L, modifier, composer, content);
+    }
+
+    public static void node(String kind, Object value, long color, f1.p_2 modifier, t0.r_2 composer, o5.p_2 content) {
         f1.p_2 m = modifier == null ? f1.m_2.a : modifier;
+        if (color != 0L && color != 16L) {
+            m = m.d(new f1.j_2("color", color));
+        }
         composer.a0();
         if (composer.S) {
             composer.k(d2.i_2.b);

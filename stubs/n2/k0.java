@@ -1,10 +1,24 @@
-// Stand-in for the toolkit's composable lambda body.
+// Stand-in for the toolkit's composable lambda body: kinds 10 to 18 show a bank's detail rows.
 package n2;
 
-public class k0 {
+import app.grapheneos.info.R;
+
+public class k0 implements o5.p_2 {
+    private static final int[] ROWS = {R.array.bank_eur_rows, R.array.bank_usd_rows, R.array.bank_gbp_rows, R.array.bank_chf_rows,
+            R.array.bank_cad_rows, R.array.bank_aud_rows, R.array.bank_nzd_rows, R.array.bank_sgd_rows, R.array.bank_swift_rows};
     public final int kind;
 
     public k0(int kind) {
         this.kind = kind;
+    }
+
+    public Object e(Object composer, Object changed) {
+        t0.r_2 c = (t0.r_2) composer;
+        String[] rows = ((android.content.res.Resources) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c))
+                .getStringArray(ROWS[kind - 10]);
+        for (int i = 0; i < rows.length; i += 2) {
+            app.compose3.ComposableSingletons.b(rows[i], rows[i + 1], c, 0);
+        }
+        return c5.m_2.a;
     }
 }

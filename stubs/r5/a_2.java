@@ -62,6 +62,17 @@ public final class a_2 {
             controller.o.add(t0.x_2::invalidateAll);
             controller.i(graph.graph);
         }
+        Object owner = composer.j(app.activity.ActivityLocalHolder.LocalActivity);
+        app.navigation.DispatchLambda lifecycle = new app.navigation.DispatchLambda(2);
+        lifecycle.first = owner;
+        lifecycle.second = host;
+        t0.b_2.d(owner, lifecycle, composer);
+        if (host instanceof app.navigation.DonateNavigator navigator) {
+            app.navigation.DeepLinkRunnable aboveRoot = new app.navigation.DeepLinkRunnable(0);
+            aboveRoot.host = navigator;
+            aboveRoot.run();
+            v1.c_2.e(navigator.backCallback.a, new b_2(controller), composer, 0);
+        }
         a4.d_2 entry = controller.e();
         Object destination = entry == null ? null : entry.e;
         if (destination instanceof b4.u_2) {

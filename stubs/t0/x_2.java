@@ -13,6 +13,7 @@ public class x_2 {
 
     public x_2(Object root, o5.p_2 applier) {
         composer = new runtime.Composer(root, applier);
+        posted = false;
     }
 
     public void setContent(o5.p_2 content) {

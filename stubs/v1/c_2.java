@@ -1,4 +1,4 @@
-// Stand-in for toolkit helpers: lazy column, owners provider, bundles, destination chain.
+// Stand-in for toolkit helpers: lazy column, owners provider, predictive back handler, bundles, destination chain.
 package v1;
 
 import android.os.Bundle;
@@ -18,8 +18,21 @@ public class c_2 {
         content.e(composer, 0);
     }
 
-    public static void e(boolean enabled, o5.p_2 content, t0.r_2 composer, int changed) {
-        content.e(composer, 0);
+    public static void e(boolean enabled, o5.p_2 onBack, t0.r_2 composer, int changed) {
+        x5.x_2 scope = t0.b_2.o(composer);
+        Object callback = composer.K();
+        if (callback == t0.n_2.a) {
+            callback = new app.activity.PredictiveBackCallback(enabled);
+            composer.g0(callback);
+        }
+        app.activity.PredictiveBackCallback back = (app.activity.PredictiveBackCallback) callback;
+        back.scope = scope;
+        back.onBack = onBack;
+        t0.b_2.d(enabled, ignored -> x5.z_2.q(scope, null, new app.activity.BackCollector(back, enabled, null), 3), composer);
+        Object activity = composer.j(app.activity.ActivityLocalHolder.LocalActivity);
+        Object owner = composer.j(app.activity.NullableLocalHolder.LocalNullableProvider);
+        b.b0_2 dispatcher = ((androidx.activity.ComponentActivity) (owner != null ? owner : activity)).getOnBackPressedDispatcher();
+        t0.b_2.d(dispatcher, new app.activity.MultiCaseFunction(dispatcher, activity, back, 0), composer);
     }
 
     public static void f(Object screenshot, o5.p_2 content, t0.r_2 composer, int changed) {
@@ -28,7 +41,7 @@ public class c_2 {
 
     public static void g(f1.p_2 modifier, Object state, Object arrangement, s.n0_2 padding, Object alignment, Object fling,
             Object overscroll, boolean reverse, Object beyond, o5.l_2 content, t0.r_2 composer, int c0, int c1, int c2) {
-        u.i_2 items = new u.i_2();
+        u.i_2 items = new app.lookup.builder.LookupBuilder();
         content.g(items);
         for (int i = 0; i < items.c(); i++) {
             v.u_2.d(items, null, i, items.d(i), composer, 0);

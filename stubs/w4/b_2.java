@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin one-argument lambda.
+// Stand-in for a Kotlin one-argument lambda; kind 3 hands on to app.lookup.ResultTransform (the bank transfer list).
 package w4;
 
 public class b_2 implements o5.l_2 {
@@ -9,6 +9,6 @@ public class b_2 implements o5.l_2 {
     }
 
     public Object g(Object p1) {
-        return kotlin.Unit.INSTANCE;
+        return kind == 3 ? new app.lookup.ResultTransform(3).invoke(p1) : kotlin.Unit.INSTANCE;
     }
 }

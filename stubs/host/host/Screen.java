@@ -60,13 +60,26 @@ public final class Screen {
 
     /** The screen, one node a line, indented by depth: kind, text, colour and a mark where it can be tapped. */
     public String print() {
-        ShadowLooper.idleMainLooper();
+        settle();
         StringBuilder out = new StringBuilder();
         if (activity.isFinishing()) {
             return "(the activity has finished)\n";
         }
         print(activity.composeView.root, 0, out);
         return out.toString();
+    }
+
+    /** Runs the main looper, waiting (up to 15 s) while the screen shows a refresh in progress. */
+    private void settle() {
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 1500 && find(activity.composeView.root, "Refreshing", new ArrayList<>()); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     private void print(d2.j0 node, int depth, StringBuilder out) {
@@ -80,7 +93,7 @@ public final class Screen {
 
     /** Taps the first node showing text, through the nearest tappable node at or above it. */
     public void tap(String text) {
-        ShadowLooper.idleMainLooper();
+        settle();
         ArrayList<d2.j0> path = new ArrayList<>();
         if (!find(activity.composeView.root, text, path)) {
             throw new IllegalArgumentException("No node shows \"" + text + "\"");

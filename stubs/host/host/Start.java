@@ -1,4 +1,4 @@
-// Stand-in for the device: starts the app's Activity under Robolectric, prints the screen, then runs each step (a tap on a node by its text, or back) and prints the screen after it.
+// Stand-in for the device: starts the app's Activity under Robolectric, prints the screen, then runs each step (a tap on a node by its text, back, or restart: a second start) and prints the screen after it, and the intents a step starts.
 package host;
 
 import org.junit.Test;
@@ -29,7 +29,8 @@ public final class Start {
             if (Boolean.getBoolean("night")) {
                 RuntimeEnvironment.setQualifiers("+night");
             }
-            Screen screen = new Screen(Robolectric.buildActivity(app.activity.MainActivity.class).setup().get());
+            android.app.Activity activity = Robolectric.buildActivity(app.activity.MainActivity.class).setup().get();
+            Screen screen = new Screen(activity);
             System.out.print(screen.print());
             for (String step : System.getProperty("host.steps").split("\n")) {
                 if (step.isEmpty()) {
@@ -38,8 +39,15 @@ public final class Start {
                 System.out.println("> " + step);
                 if (step.equals("back")) {
                     screen.back();
+                } else if (step.equals("restart")) {
+                    t4.u_2.b.d = null;
+                    activity = Robolectric.buildActivity(app.activity.MainActivity.class).setup().get();
+                    screen = new Screen(activity);
                 } else {
                     screen.tap(step);
+                }
+                for (android.content.Intent i; (i = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    System.out.println("started: " + i.getAction() + " " + i.getData());
                 }
                 System.out.print(screen.print());
             }

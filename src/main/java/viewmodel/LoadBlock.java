@@ -61,15 +61,18 @@ public final class LoadBlock implements o5.p_2 {
             });
             return c5.m_2.a;
         } catch (IOException e) {
-            main.post(onDone::a);
-            if (!report) {
-                return c5.m_2.a;
+            try {
+                if (!report) {
+                    return c5.m_2.a;
+                }
+                String label = viewModel.context.getString(app.grapheneos.info.R.string.releases_failed);
+                if (e instanceof SocketTimeoutException timeout) {
+                    return new app.animation.SuspendBlock(23, showMessage, label, timeout).invokeSuspend(null, (Continuation) completion);
+                }
+                return new app.error.ErrorReporter(showMessage, label, e).invoke((Continuation) completion);
+            } finally {
+                main.post(onDone::a);
             }
-            String label = "Failed to load releases";
-            if (e instanceof SocketTimeoutException timeout) {
-                return new app.animation.SuspendBlock(23, showMessage, label, timeout).invokeSuspend(null, (Continuation) completion);
-            }
-            return new app.error.ErrorReporter(showMessage, label, e).invoke((Continuation) completion);
         }
     }
 

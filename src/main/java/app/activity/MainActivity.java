@@ -69,7 +69,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
             owner.getViewModelStore().put(ErrorInfo.class.getName(), viewModel);
         }
         ErrorInfo model = viewModel;
-        d0_2 navController = (d0_2) remember(c, () -> new d0_2(new controller.NavController(this)));
+        d0_2 navController = (d0_2) remember(c, () -> new app.navigation.DonateNavigator(this));
         DeepLinkArgument current = DeepLinkArgument.valueOf((String) startRoute.getValue());
         for (Object entry : navController.b.f) {
             if (((a4.d_2) entry).e instanceof b4.u_2 screen) {
@@ -91,7 +91,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         screen.color = startRoute;
         screen.text = model;
         screen.textStyle = (u.s_2) remember(c, u.s_2::new);
-        screen.card = getString(R.string.website_url);
+        screen.card = getString(R.string.no_app_for_link);
         screen.content = t0.b_2.o(c);
         screen.format = navController;
         screen.errorInfo = (n0.w2) remember(c, n0.w2::new);

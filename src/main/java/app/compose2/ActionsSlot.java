@@ -10,6 +10,12 @@ public final class ActionsSlot implements o5.q_2 {
 
     @Override
     public Object c(Object row, Object composer, Object changed) {
-        return c5.m_2.a;
+        ReleaseListLambda footer = new ReleaseListLambda();
+        footer.tab = route;
+        footer.releases = style;
+        footer.listState = scope;
+        footer.url = title;
+        footer.colors = state;
+        return footer.c(row, composer, changed);
     }
 }

@@ -7,20 +7,20 @@ import sections.Sections;
 
 public final class LookupScreens {
     public static void lookupPanel(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed) {
-        page(modifier, onError, composer, "Donations through GitHub Sponsors can be made once or every month.",
-                "https://project.example/donate/github-sponsors");
+        page(modifier, onError, composer, R.string.github_sponsors_info, R.string.github_sponsors_url);
     }
 
     public static void lookupDetails(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
-        page(modifier, onError, composer, "PayPal donations can be made with a PayPal account or a card.",
-                "https://project.example/donate/paypal");
+        page(modifier, onError, composer, R.string.paypal_info, R.string.paypal_url);
     }
 
     public static void lookupLabel(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed) {
-        page(modifier, onError, composer, "Wise transfers can be made in many currencies.", "https://project.example/donate/wise");
+        page(modifier, onError, composer, R.string.wise_info, R.string.wise_url);
     }
 
-    public static void page(f1.p_2 modifier, o5.l_2 onError, t0.r_2 composer, String text, String url) {
+    public static void page(f1.p_2 modifier, o5.l_2 onError, t0.r_2 composer, int textId, int urlId) {
+        String text = r5.a_2.N(textId, composer);
+        String url = r5.a_2.N(urlId, composer);
         e2.w0_2 links = (e2.w0_2) composer.j(e2.i1_2.p);
         String failed = r5.a_2.N(R.string.no_app_for_link, composer);
         o5.a_2 open = () -> {

@@ -1,17 +1,30 @@
-// Navigates among the donate destinations and handles up and back.
+// The navigation host controller: navigates among the destinations and handles up and back.
 package app.navigation;
 
 import android.app.Activity;
 import android.content.Context;
 import controller.NavController;
 
-public class DonateNavigator {
+public class DonateNavigator extends d0_2 {
     public backpress.BackCallback backCallback;
     public boolean onBackPressedEnabled = true;
     public boolean deepLinkHandled;
     public Context context;
     public Activity activity;
     public NavController navController;
+
+    public DonateNavigator(Context context) {
+        super(new NavController(context));
+        this.context = context;
+        activity = context instanceof Activity a ? a : null;
+        navController = (NavController) b;
+        backCallback = new backpress.BackCallback(false) {
+            @Override
+            public void b() {
+                navController.l();
+            }
+        };
+    }
 
     public int destinationCount() {
         int count = 0;

@@ -57,7 +57,7 @@ public class SpansTest {
     }
 
     @Test
-    public void bulletDrawnAtLineStartOnly() {
+    public void bulletDrawnAtParagraphStartAndItsMargin() {
         List<String> drawn = new ArrayList<>();
         Canvas canvas = new Canvas() {
             @Override
@@ -80,5 +80,9 @@ public class SpansTest {
         span.drawLeadingMargin(canvas, p, 3, -1, 0, 8, 10, text, 0, 5, true, null);
         assertEquals(List.of("20.0,3.0,26.0,7.0 r2.0 FILL 0.0", "0.0,3.0,-6.0,7.0 r2.0 STROKE 3.0"), drawn);
         assertEquals(Paint.Style.STROKE, p.getStyle());
+        span.leadingMargin = 12;
+        assertEquals(0, span.getLeadingMargin(true));
+        span.leadingMargin = -12;
+        assertEquals(12, span.getLeadingMargin(true));
     }
 }

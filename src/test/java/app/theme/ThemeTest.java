@@ -1,0 +1,29 @@
+package app.theme;
+
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class ThemeTest {
+    private static Object[] applied(boolean dark) {
+        Object[] seen = new Object[2];
+        b1.f_2 content = new b1.f_2(0, true, (o5.p_2) (c, changed) -> {
+            seen[0] = ((t0.r_2) c).j(n0.h0_2.a);
+            seen[1] = ((t0.r_2) c).j(n0.r3_2.a);
+            return c5.m_2.a;
+        });
+        new t0.x_2(new d2.j0(), (parent, child) -> c5.m_2.a).setContent((c, changed) -> {
+            DynamicColorSchemes.applyTheme(dark, false, content, (t0.r_2) c, 1);
+            return c5.m_2.a;
+        });
+        return seen;
+    }
+
+    @Test
+    public void givenFlagsKeepTheStaticSchemesAndTheTypography() {
+        assertSame(DynamicColorSchemes.darkScheme, applied(true)[0]);
+        Object[] light = applied(false);
+        assertSame(DynamicColorSchemes.lightScheme, light[0]);
+        assertSame(AppTypography.typography, light[1]);
+    }
+}
