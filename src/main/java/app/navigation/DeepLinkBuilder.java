@@ -30,7 +30,11 @@ public class DeepLinkBuilder {
         intent.putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", args);
     }
 
-    public TaskStackBuilder createTaskStackBuilder() {
-        return TaskStackBuilder.create(host.context).addNextIntentWithParentStack(intent);
+    public DeepLinkBuilder createTaskStackBuilder() {
+        return this;
+    }
+
+    public void startActivities() {
+        host.context.startActivities(TaskStackBuilder.create(host.context).addNextIntentWithParentStack(intent).getIntents());
     }
 }

@@ -1,7 +1,6 @@
 package app.activity;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -79,7 +78,6 @@ public class BackNavigationTest {
         assertFalse(activity.isFinishing());
     }
 
-    private NavDestination paypal;
     private a0_2 root;
     private a0_2 donate;
 
@@ -89,7 +87,7 @@ public class BackNavigationTest {
         NavigatorProvider provider = navigator.navController.s;
         root = new a0_2(provider, "Releases", "root");
         donate = new a0_2(provider, "DonateStart", "Donate");
-        paypal = new NavDestination(provider);
+        NavDestination paypal = new NavDestination(provider);
         paypal.setRoute("DonatePaypal");
         donate.add(paypal);
         root.add(donate.graph);
@@ -103,7 +101,7 @@ public class BackNavigationTest {
         up.host = navigator;
         up.run();
         assertTrue(activity.isFinishing());
-        return Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntArrayExtra("android-support-nav:controller:deepLinkIds");
+        return Shadows.shadowOf(activity).getNextStartedActivity().getIntArrayExtra("android-support-nav:controller:deepLinkIds");
     }
 
     @Test
