@@ -123,6 +123,20 @@ public final class Screen {
         return false;
     }
 
+    /** A predictive back gesture: started, progressed to half way, then committed or cancelled. */
+    public void gesture(boolean commit) {
+        ShadowLooper.idleMainLooper();
+        b.b0_2 dispatcher = activity.getOnBackPressedDispatcher();
+        dispatcher.d(new b.b_2(0F, 0));
+        dispatcher.c(new b.b_2(0.5F, 0));
+        if (commit) {
+            dispatcher.b();
+        } else {
+            dispatcher.a();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The system back. */
     public void back() {
         ShadowLooper.idleMainLooper();

@@ -39,6 +39,8 @@ public final class Start {
                 System.out.println("> " + step);
                 if (step.equals("back")) {
                     screen.back();
+                } else if (step.startsWith("gesture-")) {
+                    screen.gesture(step.equals("gesture-commit"));
                 } else if (step.equals("restart")) {
                     t4.u_2.b.d = null;
                     activity = Robolectric.buildActivity(app.activity.MainActivity.class).setup().get();
