@@ -23,14 +23,19 @@ public final class LookupScreens {
         String url = r5.a_2.N(urlId, composer);
         e2.w0_2 links = (e2.w0_2) composer.j(e2.i1_2.p);
         String failed = r5.a_2.N(R.string.no_app_for_link, composer);
-        o5.a_2 open = () -> {
+        // The link is a text with a URL span over it; a tap looks the span up at its offset.
+        UrlValidationRule linkText = new UrlValidationRule();
+        linkText.spans.add(new app.lookup.model.Span(0, url.length(), url, "URL"));
+        UrlLookupAction tap = new UrlLookupAction(0);
+        tap.rule = linkText;
+        tap.chain = link -> {
             try {
-                links.a(url);
+                links.a(link);
             } catch (IllegalArgumentException e) {
                 onError.g(failed);
             }
-            return c5.m_2.a;
         };
+        o5.a_2 open = () -> tap.invoke(0);
         Sections.column(modifier, composer, (s, c, f) -> {
             Sections.text(text, f1.m_2.a, (t0.r_2) c);
             Sections.text(url, n0.d2_2.click(f1.m_2.a, open), (t0.r_2) c);
