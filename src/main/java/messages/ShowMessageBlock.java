@@ -3,7 +3,7 @@ package messages;
 
 import kotlin.coroutines.Continuation;
 
-public final class ShowMessageBlock implements o5.p_2 {
+public class ShowMessageBlock implements o5.p_2 {
     public final material.MessageHost host;
     public final String message;
 

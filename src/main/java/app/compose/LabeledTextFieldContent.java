@@ -59,7 +59,7 @@ public final class LabeledTextFieldContent implements Function3Like {
       String placeholder = this.placeholder;
       Composer composerImpl = (Composer)composer;
       int changedValue = (Integer)changed;
-      // The row is emitted only when shouldRender agrees; otherwise the old output is kept by
+      // The row is emitted only when N agrees; otherwise the old output is kept by
       // skipping the group. Example: changed 16 gives 16 & 17 == 16, so false; changed 17 gives
       // true.
       if (composerImpl.N(changedValue & 1, (changedValue & 17) != 16)) {
@@ -73,7 +73,7 @@ public final class LabeledTextFieldContent implements Function3Like {
          LocalsMap locals = composerImpl.l();
          rowModifier = Modifiers.materialize(rowModifier, composerImpl);
          NodeFactory nodeFactory = NodeSetters.constructor;
-         // Must be paired with the endNode call at the end. A node is created only while
+         // Must be paired with the p(true) call at the end. A node is created only while
          // inserting; otherwise the existing one is reused.
          composerImpl.a0();
          if (composerImpl.S) {

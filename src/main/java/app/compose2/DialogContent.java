@@ -57,20 +57,20 @@ public final class DialogContent implements o5.p_2 {
                     t0.r_2 composer = (t0.r_2) y;
                     int flags = (Integer) paramContent;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
-                        TitleSlot titleSlot = new TitleSlot(0);
-                        titleSlot.route = titleRoute;
+                        DonateTextLambda titleSlot = new DonateTextLambda(0);
+                        titleSlot.section = titleRoute;
                         VarHandle.storeStoreFence();
                         b1.f_2 titleLambda = b1.k_2.d(434908134, titleSlot, composer);
                         ComposeLambda navigationIcon = new ComposeLambda(11);
                         navigationIcon.captured = navController;
                         VarHandle.storeStoreFence();
                         b1.f_2 navigationIconLambda = b1.k_2.d(962302184, navigationIcon, composer);
-                        ActionsSlot actions = new ActionsSlot();
-                        actions.route = actionsRoute;
-                        actions.style = style;
-                        actions.scope = coroutineScope;
-                        actions.title = label;
-                        actions.state = state;
+                        ReleaseListLambda actions = new ReleaseListLambda();
+                        actions.tab = actionsRoute;
+                        actions.releases = style;
+                        actions.listState = coroutineScope;
+                        actions.url = label;
+                        actions.colors = state;
                         VarHandle.storeStoreFence();
                         // The title, navigation icon and actions lambdas are passed at fixed
                         // positions, with scrollBehavior just before the composer.
