@@ -14,7 +14,8 @@ public class a_2 {
     }
 
     public static q1.b_2 C(int id, t0.r_2 composer) {
-        return null;
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new q1.b_2(context.getDrawable(id));
     }
 
     public static void i(f1.p_2 modifier, o5.p_2 content, t0.r_2 composer, int changed) {
