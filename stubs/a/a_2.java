@@ -2,7 +2,6 @@
 package a;
 
 import kotlin.coroutines.Continuation;
-import navigation.NavGraph;
 
 public class a_2 {
     public static Continuation A(Continuation continuation) {
@@ -23,11 +22,7 @@ public class a_2 {
     }
 
     public static navigation.NavDestination w(Object graph) {
-        Object node = graph;
-        while (node instanceof NavGraph g && g.state.nodes.get(g.state.startId) != null) {
-            node = g.state.nodes.get(g.state.startId);
-        }
-        return (navigation.NavDestination) node;
+        return graphs.NavGraphKt.findStartDestination(graph);
     }
 
     public static void m(int index, int size) {

@@ -1,7 +1,6 @@
 // Stand-in for click actions: 14 copies the address to the clipboard.
 package a4;
 
-import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
@@ -17,8 +16,12 @@ public final class h_2 implements o5.a_2 {
     @Override
     public Object a() {
         if (d == 14) {
-            ClipboardManager clipboard = (ClipboardManager) ((Context) f).getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText((String) e, (String) e));
+            app.compose.DispatchLambda copy = new app.compose.DispatchLambda(3);
+            copy.first = (coroutines.Scope) kotlinx.coroutines.Dispatchers::getUnconfined;
+            copy.second = e;
+            copy.third = e;
+            copy.fourth = new e2.i_2((ClipboardManager) ((Context) f).getSystemService(Context.CLIPBOARD_SERVICE));
+            return copy.invoke();
         }
         return c5.m_2.a;
     }

@@ -75,9 +75,8 @@ public class k_2 {
             }
         }
         if (destination instanceof NavGraph) {
-            NavGraph graph = (NavGraph) destination;
-            NavDestination start = graph.state.startRoute != null ? j(graph, graph.state.startRoute) : graph.state.findNodeById(graph.state.startId);
-            if (start != null && start != destination) {
+            NavDestination start = graphs.NavGraphKt.findStartDestination(destination);
+            if (start != destination) {
                 p(start);
             }
         }

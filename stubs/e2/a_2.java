@@ -5,8 +5,6 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public abstract class a_2 extends FrameLayout {
-    public t2_2 f;
-
     public a_2(Context context) {
         super(context);
     }

@@ -17,10 +17,6 @@ public class MessageHost {
         return e3_2.Dismissed;
     }
 
-    public void dismiss() {
-        current.setValue(null);
-    }
-
     public String getMessage() {
         t2_2 shown = (t2_2) current.getValue();
         return shown == null ? null : shown.a;

@@ -30,20 +30,8 @@ public final class NavGraphState {
     }
 
     public NavDestination findNode(String route, boolean searchParents) {
-        for (int i = 0; i < nodes.size(); i++) {
-            NavDestination child = (NavDestination) nodes.valueAt(i);
-            if (child.matcher.findDestinationByRouteMatch(route) != null) {
-                return child;
-            }
-        }
-        for (int i = 0; i < nodes.size(); i++) {
-            Object child = nodes.valueAt(i);
-            NavDestination found = child instanceof NavGraph ? ((NavGraph) child).state.findNode(route, false) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return searchParents && graph.parent != null ? graph.parent.state.findNode(route, true) : null;
+        NodeMatch match = graph.findDestinationByRoute(route, searchParents, null);
+        return match == null ? null : match.destination;
     }
 
     public NavDestination findNodeById(int id) {

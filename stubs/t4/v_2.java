@@ -2,7 +2,6 @@
 package t4;
 
 import android.content.Context;
-import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
@@ -18,14 +17,5 @@ public final class v_2 {
 
     public List<Object> a(Context context) {
         return Collections.emptyList();
-    }
-
-    public f_2 e(Context context) {
-        synchronized (c) {
-            if (d == null) {
-                d = new f_2(new p3.g_2(new File(context.getApplicationContext().getFilesDir(), "datastore/" + a + ".preferences_pb")));
-            }
-            return d;
-        }
     }
 }

@@ -1,14 +1,16 @@
-// A destination matched by route or deep link, with its arguments.
+// A destination matched by route or deep link, with its arguments; app.navigation.w_2 names it too.
 package navigation;
 
 import android.os.Bundle;
 
-public class NodeMatch {
+public class NodeMatch extends app.navigation.w_2 {
     public final NavDestination destination;
     public final Bundle matchingArgs;
 
     public NodeMatch(NavDestination destination, Bundle matchingArgs) {
         this.destination = destination;
         this.matchingArgs = matchingArgs;
+        d = destination;
+        e = matchingArgs;
     }
 }

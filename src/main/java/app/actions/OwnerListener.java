@@ -1,16 +1,8 @@
-// A listener of the pipeline's owner.
+// A listener of the pipeline's owner: app.pipeline.OwnerCallback under this package's name.
 package app.actions;
 
-import app.pipeline.NavDestination;
-
-public final class OwnerListener implements o5.l_2 {
-    public NavDestination target;
-
+public final class OwnerListener extends app.pipeline.OwnerCallback {
     public OwnerListener(int kind) {
-    }
-
-    @Override
-    public Object g(Object event) {
-        return c5.m_2.a;
+        super(kind);
     }
 }

@@ -1,14 +1,8 @@
-// Hands an event on to its delegate.
+// Hands an event on to its delegate: app.navigation.CallbackWrapper under this package's name.
 package app.callback;
 
-public final class ActionWrapper implements o5.l_2 {
-    public o5.l_2 delegate;
-
+public final class ActionWrapper extends app.navigation.CallbackWrapper {
     public ActionWrapper(int kind) {
-    }
-
-    @Override
-    public Object g(Object event) {
-        return delegate.g(event);
+        super(kind);
     }
 }

@@ -1,16 +1,8 @@
-// An event action of the pipeline's owner.
+// An event action of the pipeline's owner: app.pipeline.OwnerCallback under this package's name.
 package app.events;
 
-import app.pipeline.NavDestination;
-
-public final class OwnerEventAction implements o5.l_2 {
-    public NavDestination target;
-
+public final class OwnerEventAction extends app.pipeline.OwnerCallback {
     public OwnerEventAction(int kind) {
-    }
-
-    @Override
-    public Object g(Object event) {
-        return c5.m_2.a;
+        super(kind);
     }
 }

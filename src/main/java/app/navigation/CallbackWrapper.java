@@ -1,7 +1,7 @@
 // Hands an event on to its delegate.
 package app.navigation;
 
-public final class CallbackWrapper implements o5.l_2 {
+public class CallbackWrapper implements o5.l_2 {
     public o5.l_2 delegate;
 
     public CallbackWrapper(int kind) {

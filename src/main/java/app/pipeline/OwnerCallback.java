@@ -1,7 +1,7 @@
 // A callback of the pipeline's owner.
 package app.pipeline;
 
-public final class OwnerCallback implements o5.l_2 {
+public class OwnerCallback implements o5.l_2 {
     public NavDestination target;
 
     public OwnerCallback(int kind) {

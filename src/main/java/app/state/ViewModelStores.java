@@ -1,6 +1,6 @@
 package app.state;
 
-import app.navigation.o_2;
+import app.activity.NullProvider;
 
 import android.view.View;
 
@@ -12,7 +12,7 @@ import t0.b0_2;
 import t0.r_2;
 
 public abstract class ViewModelStores {
-    public static final b0_2 LocalViewModelStoreOwner = t0.b_2.m(new o_2(24));
+    public static final b0_2 LocalViewModelStoreOwner = t0.b_2.m(NullProvider.Instance);
 
     // Falls back to the owner attached to the current view when none is provided.
     public static u0_2 getViewModelStoreOwner(r_2 composer) {
