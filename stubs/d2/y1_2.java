@@ -6,6 +6,6 @@ public class y1_2 {
     public Object e;
 
     public app.navigation.w_2 a(String route) {
-        return null;
+        return ((app.navigation.NavDestination) b).findDestinationByRouteMatch(route);
     }
 }
