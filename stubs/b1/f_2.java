@@ -19,7 +19,8 @@ public class f_2 implements o5.p_2, o5.q_2, o5.r_2 {
 
     public Object c(Object a, Object c, Object changed) {
         ((t0.r_2) c).Y(key);
-        Object r = block instanceof kotlin.jvm.functions.Function3 f3 ? f3.invoke(a, c, changed) : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        Object r = block instanceof kotlin.jvm.functions.Function3 f3 ? f3.invoke(a, c, changed)
+                : block instanceof kotlin.jvm.functions.Function4 f4 ? f4.invoke(new k.j_2() {}, a, c, changed) : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         ((t0.r_2) c).r();
         return r;
     }

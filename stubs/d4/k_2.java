@@ -44,7 +44,10 @@ public class k_2 {
     }
 
     private void pop() {
-        ((d_2) f.remove(f.size() - 1)).k.j.d(5);
+        d_2 popped = (d_2) f.remove(f.size() - 1);
+        for (int event = 3; event <= 5; event++) {
+            popped.k.j.d(event);
+        }
     }
 
     public void i(NavGraph graph) {

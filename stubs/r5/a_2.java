@@ -73,12 +73,78 @@ public final class a_2 {
             aboveRoot.run();
             v1.c_2.e(navigator.backCallback.a, new b_2(controller), composer, 0);
         }
+        composer.W(-1213312404);
+        Object kept = composer.K();
+        if (kept == t0.n_2.a) {
+            kept = new HostState(enter, exit, sizeTransform);
+            composer.g0(kept);
+        }
+        HostState state = (HostState) kept;
+        // The entries' lifecycle observers keep the started entries.
+        for (Object each : new java.util.ArrayList<Object>(controller.f)) {
+            a4.d_2 stacked = (a4.d_2) each;
+            composer.W(System.identityHashCode(stacked));
+            app.animation.ObserverFactory observers = new app.animation.ObserverFactory();
+            observers.entry = stacked;
+            observers.enabled = false;
+            observers.entries = state.started;
+            t0.b_2.d(stacked.k.j, observers::invoke, composer);
+            composer.p(false);
+        }
         a4.d_2 entry = controller.e();
         Object destination = entry == null ? null : entry.e;
+        if (state.shown != null && state.shown != entry && entry != null) {
+            state.isPop.setValue(!controller.f.contains(state.shown));
+            state.transform = (k.u_2) state.transitionSpec.g(new k.o_2(state.shown, entry));
+        }
+        state.shown = entry;
         if (destination instanceof b4.u_2) {
             composer.W(System.identityHashCode(entry));
-            ((b4.u_2) destination).j.l(new k.j_2() {}, entry, composer, 0);
+            app.animation.ContentLambda content = new app.animation.ContentLambda(0);
+            content.owner = state.navigator;
+            content.key = entry;
+            content.state = state.visible;
+            content.effect = state.holder;
+            content.scope = destination;
+            content.e(composer, 0);
             composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** What the navigation host keeps across compositions: its navigator, visible entries and transition state. */
+    public static final class HostState {
+        public final b4.v_2 navigator = new b4.v_2();
+        public final d1.w_2 visible = new d1.w_2();
+        public final java.util.List started = new java.util.ArrayList();
+        public final c1.d_2 holder = new c1.d_2();
+        public final d1.s_2 isPop = new d1.s_2(false, null);
+        public final app.animation.i_2 predictiveBack = new app.animation.i_2();
+        public final app.animation.FloatStateMapper transitionSpec = new app.animation.FloatStateMapper();
+        public a4.d_2 shown;
+        public k.u_2 transform;
+
+        HostState(Object enter, Object exit, Object sizeTransform) {
+            predictiveBack.c = new d1.s_2(false, null);
+            o5.l_2 enters = enter != null ? (o5.l_2) enter : scope -> k.i0_2.b;
+            o5.l_2 exits = exit != null ? (o5.l_2) exit : scope -> k.j0.b;
+            app.animation.ValueResolver exitResolver = new app.animation.ValueResolver(0);
+            exitResolver.$disableNavigationAnimation$delegate = isPop;
+            exitResolver.$stateHolder = predictiveBack;
+            exitResolver.$forward = exits;
+            exitResolver.$predictiveBack = exits;
+            app.animation.ValueResolver enterResolver = new app.animation.ValueResolver(1);
+            enterResolver.$disableNavigationAnimation$delegate = isPop;
+            enterResolver.$stateHolder = predictiveBack;
+            enterResolver.$forward = enters;
+            enterResolver.$predictiveBack = enters;
+            transitionSpec.$animationCache = new i.e0_2();
+            transitionSpec.$disableNavigationAnimation$delegate = () -> visible;
+            transitionSpec.$isRootVerticallyStacked$delegate = isPop;
+            transitionSpec.$stateHolder = predictiveBack;
+            transitionSpec.$forward = enterResolver;
+            transitionSpec.$transform = exitResolver;
+            transitionSpec.$predictiveBack = sizeTransform != null ? (o5.l_2) sizeTransform : scope -> null;
         }
     }
 }
