@@ -1,4 +1,4 @@
-// Stand-in for the navigation actions: 2 pops the back stack, 3 to 13 open the donate pages through DeepLinkRunnable.
+// Stand-in for the navigation actions: the first commit's DeepLinkRunnable under its short name; every kind is handed on to it.
 package a4;
 
 public final class f_2 implements o5.a_2 {
@@ -11,13 +11,8 @@ public final class f_2 implements o5.a_2 {
 
     @Override
     public Object a() {
-        if (d == 2) {
-            ((d0_2) e).b.l();
-        } else {
-            app.navigation.DeepLinkRunnable action = new app.navigation.DeepLinkRunnable(d);
-            action.host = (app.navigation.DonateNavigator) e;
-            action.run();
-        }
-        return c5.m_2.a;
+        app.navigation.DeepLinkRunnable action = new app.navigation.DeepLinkRunnable(d);
+        action.host = (app.navigation.DonateNavigator) e;
+        return action.run();
     }
 }

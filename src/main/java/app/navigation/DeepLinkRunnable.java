@@ -57,7 +57,7 @@ public final class DeepLinkRunnable implements Supplier0Like {
 			case 2:
 				NavController navController = this.host.navController;
 				Activity activity = this.host.activity;
-				// With more than one destination on the stack, up simply pops to the start;
+				// With more than one destination on the stack, up pops to the page's parent;
 				// relaunching happens only when this is the sole destination.
 				if (this.host.destinationCount() != 1) {
 					this.host.popToStart();

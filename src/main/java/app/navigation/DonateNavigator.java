@@ -34,9 +34,9 @@ public class DonateNavigator extends d0_2 {
         return count;
     }
 
+    /** Up from a page: pops it, leaving its parent on top. */
     public void popToStart() {
-        while (destinationCount() > 1 && navController.l()) {
-        }
+        navController.l();
     }
 
     public static void navigateTo(DonateNavigator host, String route) {

@@ -55,7 +55,10 @@ public class BackNavigationTest {
         assertShows("PayPal donations");
         screen.back();
         assertShows("GitHub Sponsors");
-        screen.tap("PayPal");
+        screen.tap("Cryptocurrencies");
+        screen.tap("Bitcoin");
+        screen.tap("Back");
+        assertShows("text \"Monero\"");
         screen.tap("Back");
         assertShows("GitHub Sponsors");
         screen.back();
