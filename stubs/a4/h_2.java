@@ -1,8 +1,5 @@
-// Stand-in for click actions: 14 copies the address to the clipboard.
+// Stand-in for click actions: the first commit's DispatchTask under its short name; every kind is handed on to it (target f, arg e).
 package a4;
-
-import android.content.ClipboardManager;
-import android.content.Context;
 
 public final class h_2 implements o5.a_2 {
     public final int d;
@@ -15,14 +12,9 @@ public final class h_2 implements o5.a_2 {
 
     @Override
     public Object a() {
-        if (d == 14) {
-            app.compose.DispatchLambda copy = new app.compose.DispatchLambda(3);
-            copy.first = (coroutines.Scope) kotlinx.coroutines.Dispatchers::getUnconfined;
-            copy.second = e;
-            copy.third = e;
-            copy.fourth = new e2.i_2((ClipboardManager) ((Context) f).getSystemService(Context.CLIPBOARD_SERVICE));
-            return copy.invoke();
-        }
-        return c5.m_2.a;
+        app.navigation.DispatchTask task = new app.navigation.DispatchTask(d);
+        task.target = f;
+        task.arg = e;
+        return task.a();
     }
 }

@@ -49,7 +49,9 @@ public final class Start {
                     screen.tap(step);
                 }
                 for (android.content.Intent i; (i = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-                    System.out.println("started: " + i.getAction() + " " + i.getData());
+                    android.content.Intent shared = i.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+                    System.out.println("started: " + i.getAction() + " " + i.getData()
+                            + (shared == null ? "" : " " + shared.getAction() + " \"" + shared.getStringExtra(android.content.Intent.EXTRA_TEXT) + "\""));
                 }
                 System.out.print(screen.print());
             }

@@ -11,7 +11,7 @@ import sections.Sections;
 
 public final class QrCodeScreenComposables {
     public static final b1.f_2 buttonContent = new b1.f_2(-1730411090, false, (o5.q_2) (s, c, f) -> {
-        Sections.text(r5.a_2.N(R.string.copy_address, (t0.r_2) c), f1.m_2.a, (t0.r_2) c);
+        Sections.text(r5.a_2.N(R.string.share, (t0.r_2) c), f1.m_2.a, (t0.r_2) c);
         return c5.m_2.a;
     });
 

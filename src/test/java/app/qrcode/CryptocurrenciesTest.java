@@ -47,7 +47,7 @@ public class CryptocurrenciesTest {
             screen.tap(coin);
             String page = screen.print();
             assertTrue(page, page.contains("icon \"" + coin + " QR code\" [tap]\n"));
-            assertTrue(page, page.contains("button [tap]\n            text \"Copy address\""));
+            assertTrue(page, page.contains("button [tap]\n            text \"Share\""));
             assertTrue(page, page.matches("(?s).*topBar.*text \"" + coin + "\".*column\n.*text \"" + coin + "\".*"));
             screen.back();
         }
@@ -65,10 +65,14 @@ public class CryptocurrenciesTest {
     }
 
     @Test
-    public void copyButtonPutsTheAddressOnTheClipboard() {
+    public void shareButtonSendsTheAddressThroughTheChooser() {
         screen.tap("Ethereum");
-        screen.tap("Copy address");
-        assertEquals(activity.getString(app.grapheneos.info.R.string.ethereum_address), clip().getText().toString());
+        screen.tap("Share");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals(activity.getString(app.grapheneos.info.R.string.ethereum_address), shared.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
