@@ -1,4 +1,4 @@
-// Stand-in for the device: starts the app's Activity under Robolectric, prints the screen, then runs each step (a tap on a node by its text, back, or restart: a second start) and prints the screen after it, and the intents a step starts.
+// Stand-in for the device: starts the app's Activity under Robolectric, prints the screen, then runs each step (a tap on a node by its text, back, or restart: a second start) and prints the screen after it, the intents a step starts and what it puts on the clipboard.
 package host;
 
 import org.junit.Test;
@@ -37,6 +37,8 @@ public final class Start {
                     continue;
                 }
                 System.out.println("> " + step);
+                android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+                android.content.ClipData clipBefore = clipboard.getPrimaryClip();
                 if (step.equals("back")) {
                     screen.back();
                 } else if (step.startsWith("gesture-")) {
@@ -52,6 +54,10 @@ public final class Start {
                     android.content.Intent shared = i.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
                     System.out.println("started: " + i.getAction() + " " + i.getData()
                             + (shared == null ? "" : " " + shared.getAction() + " \"" + shared.getStringExtra(android.content.Intent.EXTRA_TEXT) + "\""));
+                }
+                android.content.ClipData clip = clipboard.getPrimaryClip();
+                if (clip != null && clip != clipBefore) {
+                    System.out.println("clipboard: \"" + clip.getDescription().getLabel() + "\" \"" + clip.getItemAt(0).getText() + "\"");
                 }
                 System.out.print(screen.print());
             }

@@ -84,7 +84,7 @@ public class CryptocurrenciesTest {
             }), (t0.r_2) c, 0);
             return c5.m_2.a;
         });
-        screen.tap("Copy");
+        screen.tap("Copy Account");
         assertEquals("DE00 1234", clip().getText().toString());
         assertEquals("Account", activity.getSystemService(ClipboardManager.class).getPrimaryClipDescription().getLabel());
     }
