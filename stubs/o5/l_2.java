@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function1 under its short name.
+// Stand-in for Kotlin's Function1 under its short name: functions.Function1Like, implemented through g.
 package o5;
 
-public interface l_2 extends kotlin.jvm.functions.Function1 {
+public interface l_2 extends functions.Function1Like {
     Object g(Object p1);
 
     default Object invoke(Object p1) {

@@ -40,7 +40,7 @@ public class c_2 {
     }
 
     public static void g(f1.p_2 modifier, Object state, Object arrangement, s.n0_2 padding, Object alignment, Object fling,
-            Object overscroll, boolean reverse, Object beyond, o5.l_2 content, t0.r_2 composer, int c0, int c1, int c2) {
+            Object overscroll, boolean reverse, Object beyond, functions.Function1Like content, t0.r_2 composer, int c0, int c1, int c2) {
         u.i_2 items = new app.lookup.builder.LookupBuilder();
         content.g(items);
         for (int i = 0; i < items.c(); i++) {

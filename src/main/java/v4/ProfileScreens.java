@@ -1,10 +1,13 @@
 package v4;
 
+import app.compose.DispatchLambda;
 import app.grapheneos.info.R;
 
 import functions.Function1Like;
 
 import painting.ImagePainter;
+
+import platform.UriOpener;
 
 import runtime.Composer;
 
@@ -18,15 +21,15 @@ public final class ProfileScreens {
 
     public static void profileSection(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
         composer.Y(-1532154215);
-        e2.w0_2 links = (e2.w0_2) composer.j(e2.i1_2.p);
+        UriOpener links = (UriOpener) composer.j(e2.i1_2.p);
         String failed = r5.a_2.N(R.string.no_app_for_link, composer);
         Function1Like open = link -> {
-            try {
-                links.a((String) link);
-            } catch (IllegalArgumentException e) {
-                onError.g(failed);
-            }
-            return c5.m_2.a;
+            DispatchLambda action = new DispatchLambda(0);
+            action.first = links;
+            action.second = link;
+            action.third = failed;
+            action.fourth = onError;
+            return action.invoke();
         };
         Sections.column(modifier, composer, (s, c, f) -> {
             t0.r_2 r = (t0.r_2) c;
