@@ -1,8 +1,10 @@
-// Scrolls by each frame's change of the animated value, then hands the frame on.
 package callbacks;
 
 import kotlin.jvm.internal.Ref;
 
+/**
+ * Scrolls by each frame's change of the animated value, then hands the frame on.
+ */
 public final class FrameBlock implements o5.l_2 {
     public Ref.FloatRef lastValue;
     public ui.scroll.ScrollHelper helper;

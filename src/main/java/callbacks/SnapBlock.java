@@ -1,8 +1,10 @@
-// Frame callback of an animated scroll step.
 package callbacks;
 
 import kotlin.jvm.internal.Ref;
 
+/**
+ * Frame callback of an animated scroll step.
+ */
 public final class SnapBlock implements o5.l_2 {
     public ui.scroll.ScrollHelper config;
     public Ref.ObjectRef target;

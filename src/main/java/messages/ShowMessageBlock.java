@@ -1,8 +1,10 @@
-// Shows a message in the snackbar from a coroutine.
 package messages;
 
 import kotlin.coroutines.Continuation;
 
+/**
+ * Shows a message in the snackbar from a coroutine.
+ */
 public class ShowMessageBlock implements o5.p_2 {
     public final material.MessageHost host;
     public final String message;

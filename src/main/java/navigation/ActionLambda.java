@@ -1,6 +1,8 @@
-// Scrolls a list back to its top after a load.
 package navigation;
 
+/**
+ * Scrolls a list back to its top after a load.
+ */
 public final class ActionLambda implements functions.Function0Like {
     public final int kind;
     public Object first;

@@ -1,6 +1,8 @@
-// A deep link request: uri, action and mime type.
 package navigation;
 
+/**
+ * A deep link request: uri, action and mime type.
+ */
 public class DeepLinkRequest {
     public android.net.Uri uri;
     public String action;

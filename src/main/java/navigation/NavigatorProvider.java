@@ -1,6 +1,8 @@
-// The navigators of a controller, by name.
 package navigation;
 
+/**
+ * The navigators of a controller, by name.
+ */
 public class NavigatorProvider {
     public Object b(String name) {
         return null;

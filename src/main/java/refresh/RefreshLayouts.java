@@ -1,8 +1,10 @@
-// A pull to refresh box: a refresh action above its content.
 package refresh;
 
 import n0.d2_2;
 
+/**
+ * A pull to refresh box: a refresh action above its content.
+ */
 public final class RefreshLayouts {
     public static void layout(functions.Function0Like onRefresh, ui.UiModifier modifier, RefreshState state, lists.ListContent content,
             runtime.Composer composer, int changed) {

@@ -1,4 +1,3 @@
-// The app's view model: the releases and the feed they come from.
 package viewmodel;
 
 import android.content.Context;
@@ -6,6 +5,9 @@ import android.content.Context;
 import app.releases.ReleasesState;
 import app.viewmodel.ViewModelHost;
 
+/**
+ * The app's view model: the releases and the feed they come from.
+ */
 public class InfoViewModel extends ViewModelHost {
     public final ReleasesState releases = new ReleasesState();
     public final String feedUrl;

@@ -1,4 +1,3 @@
-// Fetches the releases feed and keeps each entry's key and title in the view model.
 package viewmodel;
 
 import android.os.Handler;
@@ -21,6 +20,9 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * Fetches the releases feed and keeps each entry's key and title in the view model.
+ */
 public final class LoadBlock implements o5.p_2 {
     public final boolean refresh;
     public final InfoViewModel viewModel;

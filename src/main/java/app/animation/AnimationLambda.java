@@ -1,8 +1,10 @@
-// Flips a toggle's visibility.
 package app.animation;
 
 import app.toggle.ToggleState;
 
+/**
+ * Flips a toggle's visibility.
+ */
 public final class AnimationLambda implements o5.a_2 {
     public final int kind;
     public t0.y0_2 state;

@@ -1,6 +1,8 @@
-// Removes an entry's lifecycle observer when the effect ends.
 package app.animation;
 
+/**
+ * Removes an entry's lifecycle observer when the effect ends.
+ */
 public final class DeepLinkArgument implements t0.g0_2 {
     public final int kind;
     public a4.d_2 entry;

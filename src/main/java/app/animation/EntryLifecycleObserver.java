@@ -1,8 +1,10 @@
-// Keeps a back stack entry in the visible list while it is started.
 package app.animation;
 
 import java.util.List;
 
+/**
+ * Keeps a back stack entry in the visible list while it is started.
+ */
 public final class EntryLifecycleObserver implements androidx.lifecycle.s_2 {
     public boolean enabled;
     public List entries;

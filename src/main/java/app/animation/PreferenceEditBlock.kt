@@ -1,10 +1,12 @@
-// Preferences edit that stores value under key's name.
 @file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
 package app.animation
 
 import kotlin.coroutines.Continuation
 
+/**
+ * Preferences edit that stores value under key's name.
+ */
 class PreferenceEditBlock(private val key: s3.c_2, private val value: String, completion: Continuation<*>?, kind: Int) :
     suspend (Any?) -> Unit {
     override suspend fun invoke(p1: Any?) {

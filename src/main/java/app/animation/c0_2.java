@@ -1,6 +1,8 @@
-// Shows (kind 8) or hides (kind 9) the enlarged QR image.
 package app.animation;
 
+/**
+ * Shows (kind 8) or hides (kind 9) the enlarged QR image.
+ */
 public final class c0_2 implements o5.a_2 {
     public final int kind;
     public t0.y0_2 e;

@@ -1,6 +1,8 @@
-// A composable destination with its transition functions.
 package app.animation;
 
+/**
+ * A composable destination with its transition functions.
+ */
 public class h_2 extends navigation.NavDestination {
     public o5.l_2 j;
     public o5.l_2 k;

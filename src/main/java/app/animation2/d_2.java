@@ -1,6 +1,8 @@
-// Animates a float to a target with a spring.
 package app.animation2;
 
+/**
+ * Animates a float to a target with a spring.
+ */
 public final class d_2 {
     public static Object o(int kind, float dampingRatio) {
         return dampingRatio;

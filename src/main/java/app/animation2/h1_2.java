@@ -1,5 +1,7 @@
-// A deferred animation of a transition.
 package app.animation2;
 
+/**
+ * A deferred animation of a transition.
+ */
 public class h1_2 {
 }

@@ -1,5 +1,7 @@
-// An animation of a transition.
 package app.animation2;
 
+/**
+ * An animation of a transition.
+ */
 public class k1_2 {
 }

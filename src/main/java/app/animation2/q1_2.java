@@ -1,6 +1,8 @@
-// Shared observer of seekable transition states and their duration-change callback.
 package app.animation2;
 
+/**
+ * Shared observer of seekable transition states and their duration-change callback.
+ */
 public final class q1_2 {
     public static final kotlin.Lazy b = kotlin.LazyKt.lazy(() -> new d1.c0_2(block -> ((kotlin.jvm.functions.Function0) block).invoke()));
     public static final o5.l_2 a_3 = state -> c5.m_2.a;

@@ -1,6 +1,8 @@
-// A seekable transition state: current state b, target state c, seeking under mutex j.
 package app.animation2;
 
+/**
+ * A seekable transition state: current state b, target state c, seeking under mutex j.
+ */
 public class w0_2 {
     public final d1.s_2 b = new d1.s_2(null, null);
     public final d1.s_2 c = new d1.s_2(null, null);

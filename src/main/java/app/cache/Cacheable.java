@@ -1,6 +1,8 @@
-// A node that brings a child's bounds into view.
 package app.cache;
 
+/**
+ * A node that brings a child's bounds into view.
+ */
 public interface Cacheable {
     boolean isCacheable();
 

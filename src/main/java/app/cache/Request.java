@@ -1,8 +1,10 @@
-// The coordinates of a node.
 package app.cache;
 
 import app.cache.store.Cache;
 
+/**
+ * The coordinates of a node.
+ */
 public class Request extends d2.h1_2 {
     public boolean active = true;
 

@@ -1,8 +1,10 @@
-// Finds a node's coordinates.
 package app.cache;
 
 import app.flow.AbstractCollector;
 
+/**
+ * Finds a node's coordinates.
+ */
 public final class RequestUtils {
     public static Request requestOf(AbstractCollector node) {
         return new Request();

@@ -1,6 +1,8 @@
-// The channel types Channels builds, handing on to kotlinx.coroutines' channels.
 package app.channel
 
+/**
+ * The channel types Channels builds, handing on to kotlinx.coroutines' channels.
+ */
 typealias BufferOverflow = kotlinx.coroutines.channels.BufferOverflow
 
 typealias ProducerScope<E> = kotlinx.coroutines.channels.ProducerScope<E>

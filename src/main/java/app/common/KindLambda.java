@@ -1,8 +1,10 @@
-// Button bodies of the donate screens; kind 5 is the releases page button.
 package app.common;
 
 import app.grapheneos.info.R;
 
+/**
+ * Button bodies of the donate screens; kind 5 is the releases page button.
+ */
 public final class KindLambda implements o5.q_2 {
     public final int kind;
 

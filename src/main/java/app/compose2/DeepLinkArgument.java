@@ -1,8 +1,10 @@
-// The app's destinations, each with its title string.
 package app.compose2;
 
 import app.grapheneos.info.R;
 
+/**
+ * The app's destinations, each with its title string.
+ */
 public enum DeepLinkArgument {
     Releases(R.string.releases), Community(R.string.community), Donate(R.string.donate),
     DonateStart(R.string.donate), DonateGithubSponsors(R.string.donate_github_sponsors),

@@ -1,8 +1,10 @@
-// Adds the app's routes to a navigation graph builder.
 package app.compose2;
 
 import app.navigation.a0_2;
 
+/**
+ * Adds the app's routes to a navigation graph builder.
+ */
 public final class DonateRoutes {
     public static void addDestination(a0_2 builder, DeepLinkArgument route, String title, b1.f_2 content) {
         b4.u_2 destination = new b4.u_2(builder.provider, content);

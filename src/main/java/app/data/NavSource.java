@@ -1,6 +1,8 @@
-// The preferences key of the chosen top-level destination.
 package app.data;
 
+/**
+ * The preferences key of the chosen top-level destination.
+ */
 public class NavSource extends s3.c_2 {
     @Override
     public String toString() {

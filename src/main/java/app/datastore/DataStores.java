@@ -1,6 +1,8 @@
-// The preferences data store delegate of the settings file.
 package app.datastore;
 
+/**
+ * The preferences data store delegate of the settings file.
+ */
 public final class DataStores {
     public static final t4.v_2 delegate = t4.u_2.b;
 }

@@ -1,5 +1,7 @@
-// A source of input that pipeline tasks collect.
 package app.deeplink;
 
+/**
+ * A source of input that pipeline tasks collect.
+ */
 public interface DeepLinkArgument {
 }

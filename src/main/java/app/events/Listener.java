@@ -1,6 +1,8 @@
-// Receives deep link requests.
 package app.events;
 
+/**
+ * Receives deep link requests.
+ */
 public interface Listener {
     void onEvent(app.runtime.tasks.DeepLinkRequest event);
 }

@@ -1,4 +1,3 @@
-// The input task of variant 0: nothing to collect for its owner.
 @file:Suppress("UNUSED_PARAMETER")
 
 package app.events
@@ -7,6 +6,9 @@ import app.deeplink.DeepLinkArgument
 import app.pipeline.NavDestination
 import kotlin.coroutines.Continuation
 
+/**
+ * The input task of variant 0: nothing to collect for its owner.
+ */
 class OwnerInputTask(owner: NavDestination, completion: Continuation<*>?, kind: Int) : suspend (DeepLinkArgument) -> Unit {
     override suspend fun invoke(p1: DeepLinkArgument) {}
 }

@@ -1,6 +1,8 @@
-// Opens a link.
 package app.lookup;
 
+/**
+ * Opens a link.
+ */
 public interface InterceptorChain {
     void accept(String url);
 }

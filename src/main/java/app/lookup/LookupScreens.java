@@ -1,10 +1,12 @@
-// The GitHub Sponsors, PayPal and Wise donation pages: a text and a link each.
 package app.lookup;
 
 import app.grapheneos.info.R;
 
 import sections.Sections;
 
+/**
+ * The GitHub Sponsors, PayPal and Wise donation pages: a text and a link each.
+ */
 public final class LookupScreens {
     public static void lookupPanel(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed) {
         page(modifier, onError, composer, R.string.github_sponsors_info, R.string.github_sponsors_url);

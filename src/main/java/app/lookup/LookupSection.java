@@ -1,10 +1,12 @@
-// The donate start page: the ways to donate, each opening its page.
 package app.lookup;
 
 import app.grapheneos.info.R;
 
 import sections.Sections;
 
+/**
+ * The donate start page: the ways to donate, each opening its page.
+ */
 public final class LookupSection {
     public static void compose(f1.p_2 modifier, o5.a_2 sponsors, o5.a_2 cryptocurrencies, o5.a_2 paypal, o5.a_2 wise, o5.a_2 bankTransfers,
             s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {

@@ -1,4 +1,3 @@
-// Text with its string spans; finds those with a tag over a range.
 package app.lookup;
 
 import app.lookup.model.Span;
@@ -6,6 +5,9 @@ import app.lookup.model.Span;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Text with its string spans; finds those with a tag over a range.
+ */
 public class UrlValidationRule {
     public final List<Span> spans = new ArrayList<>();
 

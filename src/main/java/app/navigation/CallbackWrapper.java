@@ -1,6 +1,8 @@
-// Hands an event on to its delegate.
 package app.navigation;
 
+/**
+ * Hands an event on to its delegate.
+ */
 public class CallbackWrapper implements o5.l_2 {
     public o5.l_2 delegate;
 

@@ -1,6 +1,8 @@
-// A destination id with its arguments, one step of a deep link.
 package app.navigation;
 
+/**
+ * A destination id with its arguments, one step of a deep link.
+ */
 public class DeepLinkArgument {
     public final int destinationId;
     public final android.os.Bundle arguments;

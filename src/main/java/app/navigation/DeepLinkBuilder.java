@@ -1,4 +1,3 @@
-// Builds the task stack that a deep link opens.
 package app.navigation;
 
 import android.app.TaskStackBuilder;
@@ -7,6 +6,9 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Builds the task stack that a deep link opens.
+ */
 public class DeepLinkBuilder {
     public final DonateNavigator host;
     public final Intent intent;

@@ -1,6 +1,8 @@
-// An action that does nothing.
 package app.navigation;
 
+/**
+ * An action that does nothing.
+ */
 public final class DefaultAction implements o5.a_2 {
     public DefaultAction(int kind) {
     }

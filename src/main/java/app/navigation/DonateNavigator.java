@@ -1,10 +1,12 @@
-// The navigation host controller: navigates among the destinations and handles up and back.
 package app.navigation;
 
 import android.app.Activity;
 import android.content.Context;
 import controller.NavController;
 
+/**
+ * The navigation host controller: navigates among the destinations and handles up and back.
+ */
 public class DonateNavigator extends d0_2 {
     public backpress.BackCallback backCallback;
     public boolean onBackPressedEnabled = true;

@@ -1,4 +1,3 @@
-// A navigation destination: route, id and parent graph.
 package app.navigation;
 
 import android.net.Uri;
@@ -10,6 +9,9 @@ import java.util.regex.Pattern;
 import navigation.DeepLinkRequest;
 import navigation.NodeMatch;
 
+/**
+ * A navigation destination: route, id and parent graph.
+ */
 public class NavDestination extends x_2 {
     public final NavDestination matcher = this;
     public int id;

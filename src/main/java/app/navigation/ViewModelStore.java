@@ -1,8 +1,10 @@
-// The view models of an owner, by key.
 package app.navigation;
 
 import java.util.HashMap;
 
+/**
+ * The view models of an owner, by key.
+ */
 public class ViewModelStore {
     private final HashMap<String, androidx.lifecycle.o0_2> models = new HashMap<>();
 

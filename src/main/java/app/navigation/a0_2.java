@@ -1,9 +1,11 @@
-// Builds a navigation graph from destinations.
 package app.navigation;
 
 import navigation.NavGraph;
 import navigation.NavDestination;
 
+/**
+ * Builds a navigation graph from destinations.
+ */
 public class a0_2 {
     public final navigation.NavigatorProvider provider;
     public final NavGraph graph;

@@ -1,6 +1,8 @@
-// The back-stack entry with its id, under this package's name.
 package app.navigation;
 
+/**
+ * The back-stack entry with its id, under this package's name.
+ */
 public class d_2 extends a4.d_2 {
     public String i;
 

@@ -1,6 +1,8 @@
-// A navigator: it owns the state of its entries.
 package app.navigation;
 
+/**
+ * A navigator: it owns the state of its entries.
+ */
 public class k0 {
     public final i_2 state = new i_2();
 

@@ -1,9 +1,11 @@
-// The base of navigation destinations, under its short name.
 package app.navigation;
 
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * The base of navigation destinations, under its short name.
+ */
 public class x_2 implements a4.x_2 {
     public static int h;
     public final Map<String, Object> arguments = new HashMap<>();

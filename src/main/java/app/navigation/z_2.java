@@ -1,6 +1,8 @@
-// The navigation graph, under its short name.
 package app.navigation;
 
+/**
+ * The navigation graph, under its short name.
+ */
 public class z_2 extends navigation.NavGraph {
     public static int j;
 

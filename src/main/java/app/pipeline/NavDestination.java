@@ -1,5 +1,7 @@
-// The owner whose callbacks an input pipeline runs.
 package app.pipeline;
 
+/**
+ * The owner whose callbacks an input pipeline runs.
+ */
 public class NavDestination {
 }

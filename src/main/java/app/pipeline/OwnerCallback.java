@@ -1,6 +1,8 @@
-// A callback of the pipeline's owner.
 package app.pipeline;
 
+/**
+ * A callback of the pipeline's owner.
+ */
 public class OwnerCallback implements o5.l_2 {
     public NavDestination target;
 

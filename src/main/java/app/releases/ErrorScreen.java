@@ -1,4 +1,3 @@
-// The releases screen: the entries in key order under a refresh action.
 package app.releases;
 
 import functions.Function0Like;
@@ -8,6 +7,9 @@ import n0.d2_2;
 import refresh.RefreshLayouts;
 import refresh.RefreshState;
 
+/**
+ * The releases screen: the entries in key order under a refresh action.
+ */
 public final class ErrorScreen {
     public static void errorContent(f1.p_2 modifier, o5.l_2 onError, d5.z_2 entries, o5.p_2 onRefresh, u.s_2 actions, s.p0_2 padding,
             t0.r_2 composer, int changed) {

@@ -1,5 +1,7 @@
-// A nested scroll connection.
 package app.sampling;
 
+/**
+ * A nested scroll connection.
+ */
 public interface ChunkSampler extends ChunkSource {
 }

@@ -1,8 +1,10 @@
-// A view model that writes the preferences store from its context.
 package app.settings;
 
 import android.content.Context;
 
+/**
+ * A view model that writes the preferences store from its context.
+ */
 public class PreferencesWriter extends androidx.lifecycle.o0_2 {
     public final Context context;
 

@@ -1,4 +1,3 @@
-// The input task that holds the owner's callbacks.
 @file:Suppress("UNUSED_PARAMETER")
 
 package app.tasks
@@ -7,6 +6,9 @@ import app.deeplink.DeepLinkArgument
 import app.util.ValueRef
 import kotlin.coroutines.Continuation
 
+/**
+ * The input task that holds the owner's callbacks.
+ */
 class CallbackInputTask(
     action: o5.a_2,
     ref: ValueRef,

@@ -1,5 +1,7 @@
-// A holder of one value.
 package app.util;
 
+/**
+ * A holder of one value.
+ */
 public class ValueRef {
 }

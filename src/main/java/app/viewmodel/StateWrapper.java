@@ -1,6 +1,8 @@
-// The settings state: the view model that holds the settings.
 package app.viewmodel;
 
+/**
+ * The settings state: the view model that holds the settings.
+ */
 public class StateWrapper {
     public final ViewModelHost holder;
 

@@ -1,6 +1,8 @@
-// Gives the cached bounds of owner's input.
 package ui.scroll;
 
+/**
+ * Gives the cached bounds of owner's input.
+ */
 public final class Collector implements o5.a_2 {
     public app.loader.CacheCollector owner;
     public app.cache.Request input;

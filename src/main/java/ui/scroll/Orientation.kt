@@ -1,4 +1,6 @@
-// Scroll orientation under its readable name.
 package ui.scroll
 
+/**
+ * Scroll orientation under its readable name.
+ */
 typealias Orientation = u0_2

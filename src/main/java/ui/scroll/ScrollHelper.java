@@ -1,8 +1,10 @@
-// Scrolls a scope and waits for the next step of an animated scroll.
 package ui.scroll;
 
 import kotlin.jvm.internal.Ref;
 
+/**
+ * Scrolls a scope and waits for the next step of an animated scroll.
+ */
 public class ScrollHelper {
     public float scrollBy(ScrollInput input, float delta) {
         return input.scrollBy(delta);

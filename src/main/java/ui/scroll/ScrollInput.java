@@ -1,6 +1,8 @@
-// The scope a scroll runs in: scrolls by pixels in its coroutine context.
 package ui.scroll;
 
+/**
+ * The scope a scroll runs in: scrolls by pixels in its coroutine context.
+ */
 public interface ScrollInput {
     float scrollBy(float pixels);
 

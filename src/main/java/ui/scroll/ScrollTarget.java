@@ -1,6 +1,8 @@
-// Where a scroll animation is heading.
 package ui.scroll;
 
+/**
+ * Where a scroll animation is heading.
+ */
 public class ScrollTarget {
     public boolean settled;
 }

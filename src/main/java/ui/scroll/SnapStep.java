@@ -1,6 +1,8 @@
-// One scroll step of a fling in its scroll state.
 package ui.scroll;
 
+/**
+ * One scroll step of a fling in its scroll state.
+ */
 public class SnapStep {
     public ScrollState config;
     public ScrollInput input;

@@ -1,5 +1,7 @@
-// A subscription to deep link requests.
 package ui.scroll;
 
+/**
+ * A subscription to deep link requests.
+ */
 public class Subscription {
 }

@@ -1,6 +1,8 @@
-// Holds the last drag velocity e.
 package ui.scroll;
 
+/**
+ * Holds the last drag velocity e.
+ */
 public class f2 {
     public float e;
 }

@@ -1,6 +1,8 @@
-// Block that scrolls a scrollable by an offset.
 package ui.scroll;
 
+/**
+ * Block that scrolls a scrollable by an offset.
+ */
 public final class j1_2 implements o5.p_2 {
     public j1_2(p.k1_2 scrollable, float x, float y, kotlin.coroutines.Continuation completion) {
     }

@@ -1,6 +1,8 @@
-// Nested scroll scope: scrolls through its scrolling logic a.
 package ui.scroll;
 
+/**
+ * Nested scroll scope: scrolls through its scrolling logic a.
+ */
 public class p1_2 {
     public final r1_2 a;
 

@@ -1,6 +1,8 @@
-// Scrolling logic: orientation d, outer scope k, nested scope l.
 package ui.scroll;
 
+/**
+ * Scrolling logic: orientation d, outer scope k, nested scope l.
+ */
 public class r1_2 {
     public u0_2 d = u0_2.Vertical;
     public y0_2 k;

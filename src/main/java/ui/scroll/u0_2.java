@@ -1,6 +1,8 @@
-// Scroll orientation.
 package ui.scroll;
 
+/**
+ * Scroll orientation.
+ */
 public enum u0_2 {
     Vertical, Horizontal
 }

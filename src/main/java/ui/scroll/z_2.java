@@ -1,6 +1,8 @@
-// Shows the text e above the content f.
 package ui.scroll;
 
+/**
+ * Shows the text e above the content f.
+ */
 public final class z_2 implements o5.p_2 {
     public String e;
     public o5.p_2 f;

@@ -1,6 +1,8 @@
-// Bounds placed at an offset.
 package app.cache.store;
 
+/**
+ * Bounds placed at an offset.
+ */
 public class Cache {
     public final long key;
 

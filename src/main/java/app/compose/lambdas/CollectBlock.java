@@ -1,6 +1,8 @@
-// Passes a bring-into-view request on to the parent.
 package app.compose.lambdas;
 
+/**
+ * Passes a bring-into-view request on to the parent.
+ */
 public final class CollectBlock implements o5.p_2 {
     public final int kind;
 

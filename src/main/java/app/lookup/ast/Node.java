@@ -1,8 +1,10 @@
-// The semantics a node carries.
 package app.lookup.ast;
 
 import java.util.EnumMap;
 
+/**
+ * The semantics a node carries.
+ */
 public class Node {
     public final EnumMap<NodeKind, Object> values = new EnumMap<>(NodeKind.class);
 

@@ -1,6 +1,8 @@
-// Keys of the semantics a node can carry.
 package app.lookup.ast;
 
+/**
+ * Keys of the semantics a node can carry.
+ */
 public enum NodeKind {
     HEADING, MARKER, LIST_MARKER
 }

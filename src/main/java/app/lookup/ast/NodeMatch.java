@@ -1,6 +1,8 @@
-// Semantics helpers: marks a node as a heading.
 package app.lookup.ast;
 
+/**
+ * Semantics helpers: marks a node as a heading.
+ */
 public final class NodeMatch {
     public static final t5.c_2[] properties = new t5.c_2[0];
 

@@ -1,6 +1,8 @@
-// The items of a lazy list.
 package app.lookup.builder;
 
+/**
+ * The items of a lazy list.
+ */
 public class LookupBuilder extends u.i_2 {
     public static void add(LookupBuilder builder, o5.q_2 content) {
         builder.item(null, content);

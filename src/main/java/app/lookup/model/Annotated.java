@@ -1,6 +1,8 @@
-// A text item that carries link styles.
 package app.lookup.model;
 
+/**
+ * A text item that carries link styles.
+ */
 public interface Annotated {
     AnnotationSet annotations();
 }

@@ -1,6 +1,8 @@
-// The styles of a link: plain, focused, hovered, pressed.
 package app.lookup.model;
 
+/**
+ * The styles of a link: plain, focused, hovered, pressed.
+ */
 public class AnnotationSet {
     public TextStyle style;
     public TextStyle links;

@@ -1,6 +1,8 @@
-// A range of text, end exclusive, with the item it carries and its tag.
 package app.lookup.model;
 
+/**
+ * A range of text, end exclusive, with the item it carries and its tag.
+ */
 public final class Span {
     public final int start;
     public final int end;

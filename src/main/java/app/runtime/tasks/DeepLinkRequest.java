@@ -1,5 +1,7 @@
-// The event sent when a node is placed.
 package app.runtime.tasks;
 
+/**
+ * The event sent when a node is placed.
+ */
 public class DeepLinkRequest {
 }

@@ -1,6 +1,8 @@
-// The state of a subcomposed layout: its node and its slots.
 package app.runtime.tasks;
 
+/**
+ * The state of a subcomposed layout: its node and its slots.
+ */
 public class i0_2 {
     public d2.j0 d;
     public int q;

@@ -1,5 +1,7 @@
-// The box layout's measure policy.
 package app.runtime.tasks;
 
+/**
+ * The box layout's measure policy.
+ */
 public class m0_2 {
 }

@@ -1,6 +1,8 @@
-// A draw scope.
 package app.runtime.tasks;
 
+/**
+ * A draw scope.
+ */
 public class w0_2 {
     public boolean d;
 

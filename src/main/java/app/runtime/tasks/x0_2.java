@@ -1,5 +1,7 @@
-// A brush to draw with.
 package app.runtime.tasks;
 
+/**
+ * A brush to draw with.
+ */
 public class x0_2 {
 }

@@ -1,10 +1,12 @@
-// A nested scroll connection that consumes nothing.
 package app.sampling.impl;
 
 import app.sampling.ChunkSampler;
 
 import kotlin.coroutines.Continuation;
 
+/**
+ * A nested scroll connection that consumes nothing.
+ */
 public class SampleChunks implements ChunkSampler {
     @Override
     public long sampleRate(long range, long length, int absoluteSteps) {
