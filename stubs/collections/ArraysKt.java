@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's listOfNotNull under the name the code calls: the non-null elements.
+// Stand-in for Kotlin's ArraysKt under its readable name.
 package collections;
 
 public class ArraysKt {
-    public static java.util.List asList(Object[] elements) {
+    public static java.util.List filterNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 }
