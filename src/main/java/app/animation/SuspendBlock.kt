@@ -357,13 +357,13 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
                               if (intersection != existing) {
                                   val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                   var last = requests.f - 1
-                                  if (last <= index) {
+                                  if (index <= last) {
                                       while (true) {
-                                          (requests.d[index] as p.g_2).b.o(cause)
+                                          (requests.d[last] as p.g_2).b.o(cause)
                                           if (last == index) {
                                               break
                                           }
-                                          last++
+                                          last--
                                       }
                                   }
                               }
