@@ -25,6 +25,6 @@ public final class c_2 implements o5.a_2 {
             } catch (PendingIntent.CanceledException ignored) {
             }
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class g_2 implements o5.l_2 {
 
     @Override
     public Object g(Object value) {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class i0_2 implements o5.l_2 {
             options.a = true;
             options.b = graphs.NavGraphKt.findStartDestination(((d0_2) e).b.d);
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

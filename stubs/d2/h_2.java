@@ -16,6 +16,6 @@ public class h_2 implements o5.p_2, node.NodeSetter {
             case 2 -> n.e = value;
             default -> n.f = value instanceof Integer i ? i : 0;
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class i0_2 implements o5.a_2 {
     }
 
     public Object a() {
-        return kind == 8 ? c5.m_2.a : null;
+        return kind == 8 ? kotlin.Unit.INSTANCE : null;
     }
 }

@@ -11,6 +11,6 @@ public final class j_2 implements o5.l_2 {
 
     @Override
     public Object g(Object coordinates) {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class n_2 implements o5.p_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

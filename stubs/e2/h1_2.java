@@ -26,7 +26,7 @@ public class h1_2 extends a_2 {
                 } else {
                     ((d2.j0) parent).k.add((d2.j0) child);
                 }
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         composition.setContent(new app.compose.lambdas.MultiCaseLambda(this, 0, 5));
@@ -59,7 +59,7 @@ public class h1_2 extends a_2 {
         }
         composer.provide(locals[i], values[i], (c, f) -> {
             provide(locals, values, i + 1, (t0.r_2) c, changed);
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

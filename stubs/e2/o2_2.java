@@ -11,7 +11,7 @@ public final class o2_2 extends i5.i_2 implements o5.p_2 {
 
     @Override
     public Object e(Object collector, Object continuation) {
-        return ((o2_2) n((g5.c_2) continuation, collector)).q(c5.m_2.a);
+        return ((o2_2) n((g5.c_2) continuation, collector)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class o2_2 extends i5.i_2 implements o5.p_2 {
 
     @Override
     public Object q(Object state) {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

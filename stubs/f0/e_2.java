@@ -13,6 +13,6 @@ public class e_2 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(pointer.PointerScope scope, continuations.Continuation continuation) {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class d0_2 implements o5.a_2 {
         if (k == 5 || k == 7) {
             e.j();
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package input;
 
 public final class Gestures {
     public static Object awaitEach(pointer.PointerScope scope, functions.Function2Like block, continuations.Continuation continuation) {
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

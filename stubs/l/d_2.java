@@ -14,6 +14,6 @@ public class d_2 {
         if (onFrame instanceof o5.l_2 f) {
             f.g(new k_2(target));
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

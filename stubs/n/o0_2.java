@@ -16,6 +16,6 @@ public class o0_2 implements o5.p_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public class a1_2 {
     public static void a(f0_2 colors, Object shapes, q3 type, o5.p_2 content, t0.r_2 composer, int changed) {
         composer.provide(h0_2.a, colors, (c, f) -> {
             ((t0.r_2) c).provide(r3_2.a, type, content);
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

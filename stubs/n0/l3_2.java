@@ -15,7 +15,7 @@ public class l3_2 {
                 if (r.a instanceof n2.u_2 link && link.c != null) {
                     modifier = d2_2.click(modifier, () -> {
                         link.c.a(link);
-                        return c5.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
             }

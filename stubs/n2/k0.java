@@ -19,6 +19,6 @@ public class k0 implements o5.p_2 {
         for (int i = 0; i < rows.length; i += 2) {
             app.compose3.ComposableSingletons.b(rows[i], rows[i + 1], c, 0);
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package p;
 
 public class f0_2 {
     public Object e(Object block) {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package p;
 
 public class x0_2 {
     public Object d() {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

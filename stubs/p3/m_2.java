@@ -13,7 +13,7 @@ public final class m_2 extends i5.i_2 implements o5.p_2 {
 
     @Override
     public Object e(Object p1, Object p2) {
-        return ((i5.i_2) n((g5.c_2) p2, p1)).q(c5.m_2.a);
+        return ((i5.i_2) n((g5.c_2) p2, p1)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class m_2 extends i5.i_2 implements o5.p_2 {
 
     @Override
     public Object q(Object result) {
-        return e == 2 ? d.h.i() : c5.m_2.a;
+        return e == 2 ? d.h.i() : kotlin.Unit.INSTANCE;
     }
 }

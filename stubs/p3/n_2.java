@@ -11,7 +11,7 @@ public final class n_2 extends i5.i_2 implements o5.p_2 {
 
     @Override
     public Object e(Object p1, Object p2) {
-        return ((i5.i_2) n((g5.c_2) p2, p1)).q(c5.m_2.a);
+        return ((i5.i_2) n((g5.c_2) p2, p1)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class n_2 extends i5.i_2 implements o5.p_2 {
 
     @Override
     public Object q(Object result) {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class TapDetection implements functions.Function2Like {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public class j_2 implements i_2 {
     }
 
     public Object b(Object interaction) {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public boolean c(Object interaction) {

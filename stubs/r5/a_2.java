@@ -38,7 +38,7 @@ public final class a_2 {
     }
 
     public static Object l(Object owner, g5.c_2 completion) {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static String N(int id, t0.r_2 composer) {

@@ -8,6 +8,6 @@ public final class a_2 implements o5.p_2 {
     public Object e(Object composer, Object changed) {
         r1.f_2 icon = new r1.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).d();
         n0.y0_2.b(icon, "Back", null, 0L, (t0.r_2) composer, 0);
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

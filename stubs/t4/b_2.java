@@ -19,12 +19,12 @@ public final class b_2 implements o5.p_2, o5.a_2 {
         } else {
             n0.l3_2.b("Close", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
         ((t0.y0_2) e).setValue(Boolean.FALSE);
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

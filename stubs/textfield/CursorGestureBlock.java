@@ -11,6 +11,6 @@ public class CursorGestureBlock implements functions.Function2Like {
     }
 
     public Object invoke(Object scope, Object continuation) {
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

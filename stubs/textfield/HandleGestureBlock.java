@@ -13,6 +13,6 @@ public class HandleGestureBlock implements functions.Function2Like {
     }
 
     public Object invoke(Object scope, Object continuation) {
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public class a0_2 extends t_2 {
     public Object t;
 
     public Object invoke() {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

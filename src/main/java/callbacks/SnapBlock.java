@@ -17,6 +17,6 @@ public final class SnapBlock implements o5.l_2 {
 
     @Override
     public Object g(Object frame) {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

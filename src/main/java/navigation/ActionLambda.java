@@ -14,6 +14,6 @@ public final class ActionLambda implements functions.Function0Like {
 
     @Override
     public Object invoke() {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ public final class InfoCards {
                 for (String line : lines) {
                     Sections.text(line, androidx.compose.foundation.layout.a_2.k(f1.m_2.a, 16, 0.0F, 16, 16, 0), (t0.r_2) cc);
                 }
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -84,9 +84,9 @@ public final class InfoCards {
                 n0.y0_2.a((q1.b_2) painter, title, androidx.compose.foundation.layout.c_2.e(f1.m_2.a, 96), 0L, r, 0, 0);
                 Sections.text(title, f1.m_2.a, r);
                 Sections.text(text, f1.m_2.a, r);
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         t0.p1_2 scope = composer.r();
         if (scope != null) {

@@ -48,7 +48,7 @@ public final class Sections {
                 text(item.summary, f1.m_2.a, r);
             }
             content.c(scope, r, 0);
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         t0.p1_2 scope = composer.r();
         if (scope != null) {

@@ -41,11 +41,11 @@ public final class ProfileScreens {
                             String url = r5.a_2.N(LINKS[i + 1], r);
                             InfoCards.linkCard(f1.m_2.a, null, r5.a_2.N(LINKS[i], r), url, () -> open.g(url), (Composer) c2, 0);
                         }
-                        return c5.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, (Composer) r, 0);
             InfoCards.detailCard(f1.m_2.a, null, r5.a_2.N(R.string.contact, r), r5.a_2.N(R.string.contact_summary, r),
                     r5.a_2.N(R.string.contact_url, r), open, (Composer) r, 0, 0);
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.r();
     }

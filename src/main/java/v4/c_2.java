@@ -37,6 +37,6 @@ public final class c_2 implements o5.q_2 {
         } else {
             ComposableSingletons.a(title, content, c, 0);
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class LoadBlock implements o5.p_2 {
         Handler main = new Handler(Looper.getMainLooper());
         if (!refresh && !releases.isEmpty()) {
             main.post(onDone::a);
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         try {
             Map<Object, Object> loaded = parse(fetch(viewModel.feedUrl));
@@ -61,11 +61,11 @@ public final class LoadBlock implements o5.p_2 {
                 onLoaded.a();
                 onDone.a();
             });
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (IOException e) {
             try {
                 if (!report) {
-                    return c5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String label = viewModel.context.getString(app.grapheneos.info.R.string.releases_failed);
                 if (e instanceof SocketTimeoutException timeout) {

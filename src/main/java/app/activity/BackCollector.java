@@ -1,6 +1,6 @@
 package app.activity;
 
-import c5.m_2;
+import kotlin.Unit;
 
 import o5.p_2;
 
@@ -23,7 +23,7 @@ public final class BackCollector extends i5.i_2 implements p_2 {
         // Builds a fresh copy with the given completion and runs it at once. The scope argument is
         // not kept.
         BackCollector collector = (BackCollector) n((g5.c_2) p2, local);
-        var value = m_2.a;
+        var value = Unit.INSTANCE;
 
         collector.q(value);
 
@@ -56,6 +56,6 @@ public final class BackCollector extends i5.i_2 implements p_2 {
             var callback2 = recover.c;
             ((o5.a_2) callback2).a();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

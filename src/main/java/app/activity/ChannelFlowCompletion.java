@@ -1,6 +1,6 @@
 package app.activity;
 
-import c5.m_2;
+import kotlin.Unit;
 
 import o5.q_2;
 
@@ -19,7 +19,7 @@ public final class ChannelFlowCompletion extends i5.i_2 implements q_2 {
         // Each call builds a fresh instance for the given completion and runs it at once. p1 and
         // p2 are ignored.
         ChannelFlowCompletion adjacent = new ChannelFlowCompletion(owner, (g5.c_2) p3);
-        m_2 value = m_2.a;
+        Unit value = Unit.INSTANCE;
         adjacent.q(value);
         return value;
     }
@@ -30,6 +30,6 @@ public final class ChannelFlowCompletion extends i5.i_2 implements q_2 {
         r5.a_2.P(state);
         // The only effect is setting owner.d.
         owner.d = true;
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.activity;
 
-import c5.m_2;
+import kotlin.Unit;
 
 import o5.p_2;
 
@@ -28,6 +28,6 @@ public final class ContentWrapper extends p5.k_2 implements p_2 {
         // The incoming flags are ignored. The stored flags, with bit 0 set, go through t0.b_2.A.
         int changedFlags = t0.b_2.A(this.flags | 1);
         v1.c_2.e(isEnabled, content, state, changedFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

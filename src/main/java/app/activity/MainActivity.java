@@ -34,13 +34,13 @@ public class MainActivity extends androidx.activity.ComponentActivity {
             if (startRoute.getValue() == null) {
                 startRoute.setValue(saved != null ? saved : DeepLinkArgument.Releases.name());
             }
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         x5.z_2.q(androidx.lifecycle.j0.g(new app.settings.PreferencesWriter(this)), null,
                 (o5.p_2) (scope, continuation) -> app.animation2.DispatchCoroutineKt.dispatchCase8(reader, (kotlin.coroutines.Continuation) continuation), 3);
         setContent((composer, changed) -> {
             content((t0.r_2) composer);
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -116,10 +116,10 @@ public class MainActivity extends androidx.activity.ComponentActivity {
                 select.stateHolder = settings;
                 n0.d2_2.f(select, null, true, null, (row, c3, f) -> {
                     app.compose2.DonateRoutes.text(getString(topLevel.resourceId), (t0.r_2) c3);
-                    return c5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
             }
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }), c, 0);
     }
 }

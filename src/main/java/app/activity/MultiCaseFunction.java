@@ -4,7 +4,7 @@ import androidx.lifecycle.u_2;
 
 import b.b0_2;
 
-import c5.m_2;
+import kotlin.Unit;
 
 import d1.w_2;
 
@@ -105,7 +105,7 @@ public final class MultiCaseFunction extends p5.k_2 implements o5.l_2 {
                 m2_2 origin = (m2_2) arg2;
                 scope.m(origin != null ? ((e0_2) origin.getValue()).a : e0_2.b);
 
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final k.z_2 target = (k.z_2) p1;

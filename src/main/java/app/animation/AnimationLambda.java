@@ -17,6 +17,6 @@ public final class AnimationLambda implements o5.a_2 {
     public Object a() {
         t0.y0_2 visible = ((ToggleState) state.getValue()).visible;
         visible.setValue(!(Boolean) visible.getValue());
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

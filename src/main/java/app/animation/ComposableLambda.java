@@ -35,7 +35,7 @@ public final class ComposableLambda implements o5.p_2 {
     public final Object e(Object p, Object flags) {
         int caseId = this.switchId;
         u0_2 composableSingletons$NavBackStackEntry = t0.n_2.a;
-        c5.m_2 unit = c5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 t0.r_2 $this$Wrapper3 = (t0.r_2) p;

@@ -26,7 +26,7 @@ public final class ContentLambda implements o5.p_2 {
     @Override
     public final Object e(Object p, Object v) {
         int caseId = this.switchId;
-        c5.m_2 unit = c5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0_2 composableSingletons$NavBackStackEntry = t0.n_2.a;
         switch (caseId) {
             case 0:

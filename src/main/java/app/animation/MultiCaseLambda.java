@@ -54,7 +54,7 @@ public final class MultiCaseLambda implements o5.l_2 {
     public final Object g(Object arg) {
         int caseId = this.switchId;
         DisposableAction disposable = null;
-        c5.m_2 unit = c5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 d1.w_2 entriesFunc = (d1.w_2) this.state;

@@ -14,6 +14,6 @@ public final class c0_2 implements o5.a_2 {
     @Override
     public Object a() {
         e.setValue(kind == 8);
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

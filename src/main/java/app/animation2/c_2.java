@@ -6,6 +6,6 @@ package app.animation2;
 public final class c_2 {
     public static Object c(k_2 animatable, float value) {
         animatable.a.setValue(value);
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class d_2 {
 
     public static Object h(k_2 animatable, float target, Object spec, boolean sequential) {
         animatable.a.setValue(target);
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

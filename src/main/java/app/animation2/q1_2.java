@@ -5,5 +5,5 @@ package app.animation2;
  */
 public final class q1_2 {
     public static final kotlin.Lazy b = kotlin.LazyKt.lazy(() -> new d1.c0_2(block -> ((kotlin.jvm.functions.Function0) block).invoke()));
-    public static final o5.l_2 a_3 = state -> c5.m_2.a;
+    public static final o5.l_2 a_3 = state -> kotlin.Unit.INSTANCE;
 }

@@ -9,6 +9,6 @@ public final class t1_2 implements o5.l_2 {
 
     @Override
     public Object g(Object frameTimeNanos) {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public class w0_2 {
     public final d1.s_2 b = new d1.s_2(null, null);
     public final d1.s_2 c = new d1.s_2(null, null);
     public Object d;
-    public final o5.a_2 g = () -> c5.m_2.a;
+    public final o5.a_2 g = () -> kotlin.Unit.INSTANCE;
     public x5.g_2 i;
     public final f6.c_2 j = new f6.c_2();
     public long l_3;

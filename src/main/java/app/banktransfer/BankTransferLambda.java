@@ -11,6 +11,6 @@ public final class BankTransferLambda implements o5.r_2 {
     @Override
     public Object l(Object scope, Object entry, Object composer, Object changed) {
         ComposableSingletons.c(f1.m_2.a, scrollState, (t0.r_2) composer, 0, 0);
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

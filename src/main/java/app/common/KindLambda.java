@@ -18,6 +18,6 @@ public final class KindLambda implements o5.q_2 {
         if (kind == 5) {
             n0.l3_2.b(r5.a_2.N(R.string.more_info, c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import functions.Function2Like;
 
 import java.lang.invoke.VarHandle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ListContent;
 import lists.ListState;

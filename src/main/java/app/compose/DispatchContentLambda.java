@@ -4,7 +4,7 @@ import functions.Function0Like;
 import functions.Function2Like;
 import functions.Function3Like;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerOps;

@@ -13,7 +13,7 @@ import gestures.GestureLambda;
 
 import java.lang.invoke.VarHandle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.MessageHost;
 

@@ -3,7 +3,7 @@ package app.compose;
 import functions.Function1Like;
 import functions.Function2Like;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import painting.ImagePainter;
 

@@ -13,7 +13,7 @@ import jvm.Intrinsics;
 
 import keys.KeyHashes;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.RowPolicies;

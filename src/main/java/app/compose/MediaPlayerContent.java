@@ -5,7 +5,7 @@ import functions.Function2Like;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerOps;

@@ -19,7 +19,7 @@ import intrinsics.SuspendState;
 
 import java.lang.invoke.VarHandle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.Nodes;
 

@@ -7,7 +7,7 @@ import functions.Function2Like;
 
 import gestures.FlingSpec;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingSpec;
 import layout.Spacing;

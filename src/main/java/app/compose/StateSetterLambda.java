@@ -4,7 +4,7 @@ import functions.Function1Like;
 
 import input.PressEvent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 import runtime.ReadableValue;

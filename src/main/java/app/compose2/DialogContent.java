@@ -39,7 +39,7 @@ public final class DialogContent implements o5.p_2 {
 
     @Override
     public final Object e(Object y, Object paramContent) {
-        c5.m_2 unit = c5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

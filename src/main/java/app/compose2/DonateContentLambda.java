@@ -86,6 +86,6 @@ public final class DonateContentLambda implements o5.r_2 {
         }
         // scrollbar goes to errorContent both directly and inside the dispatch lambda.
         ErrorScreen.errorContent(modifierApplyInsets, onReady, k2, (o5.p_2) objRememberedValue, scrollbar, paddingValues, composer, 0);
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

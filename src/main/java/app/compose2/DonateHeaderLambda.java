@@ -26,7 +26,7 @@ public final class DonateHeaderLambda implements o5.p_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        c5.m_2 unit = c5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0_2 state = this.visibleState;
         t0.r_2 composer = (t0.r_2) obj;
         switch ($kind) {

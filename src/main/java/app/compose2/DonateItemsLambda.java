@@ -32,7 +32,7 @@ public final class DonateItemsLambda implements o5.r_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        c5.m_2 unit = c5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0_2 scroll = this.scrollState;
         x_2 error = this.uriHandler;
         w2 insets = this.colors;

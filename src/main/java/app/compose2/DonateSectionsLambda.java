@@ -33,7 +33,7 @@ public final class DonateSectionsLambda implements o5.l_2 {
 
     @Override
     public final Object g(Object obj) {
-        c5.m_2 unit = c5.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($kind) {
             case 0:
                 {

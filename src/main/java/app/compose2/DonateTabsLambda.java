@@ -96,6 +96,6 @@ public final class DonateTabsLambda implements o5.l_2 {
                     refresh);
         }
 
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class DonateTextLambda implements o5.p_2 {
                 } else {
                     composer.Q();
                 }
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer.N(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -69,7 +69,7 @@ public final class DonateTextLambda implements o5.p_2 {
                 } else {
                     composer.Q();
                 }
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

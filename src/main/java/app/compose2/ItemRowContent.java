@@ -30,7 +30,7 @@ public final class ItemRowContent implements o5.r_2 {
 
     @Override
     public final Object l(Object receiverObj, Object p1, Object p2, Object p3) {
-        c5.m_2 u = c5.m_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         n0_2 navState = this.navState;
         d0_2 entry = this.entry;
         switch (kind) {

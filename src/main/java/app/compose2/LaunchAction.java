@@ -94,6 +94,6 @@ public final class LaunchAction implements o5.l_2 {
                     break;
                 }
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

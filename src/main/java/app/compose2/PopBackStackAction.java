@@ -169,6 +169,6 @@ public final class PopBackStackAction implements o5.a_2 {
         route.getClass();
         // The block gets the same target route that was just passed to m.
         z_2.q(j0.g(viewModelHost), null, new SuspendBlock(20, viewModelHost, navSource, route), 3);
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ReleaseListLambda implements o5.q_2 {
         } else {
             composer.Q();
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

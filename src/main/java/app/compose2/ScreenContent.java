@@ -100,9 +100,9 @@ public final class ScreenContent implements o5.p_2 {
             // here decides which slot each one fills.
             j2_2.a(nav, body, null, scrollTop,
                     null, 0, 0L, 0L, null, progressBar, composer, 805309488);
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q();
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

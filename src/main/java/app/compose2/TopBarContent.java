@@ -96,6 +96,6 @@ public final class TopBarContent implements o5.q_2 {
         } else {
             c.Q();
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import b1.k_2;
 
-import c5.m_2;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
@@ -29,7 +29,7 @@ public final class ComposeLambda implements p_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int variant = this.variant;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

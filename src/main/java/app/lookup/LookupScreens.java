@@ -41,7 +41,7 @@ public final class LookupScreens {
         Sections.column(modifier, composer, (s, c, f) -> {
             Sections.text(text, f1.m_2.a, (t0.r_2) c);
             Sections.text(url, n0.d2_2.click(f1.m_2.a, open), (t0.r_2) c);
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

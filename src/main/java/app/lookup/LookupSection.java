@@ -18,7 +18,7 @@ public final class LookupSection {
                 t0.r_2 r = (t0.r_2) c;
                 Sections.text(r5.a_2.N(titles[i], r), n0.d2_2.click(f1.m_2.a, actions[i]), r);
             }
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -9,6 +9,6 @@ public final class DefaultAction implements o5.a_2 {
 
     @Override
     public Object a() {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class DispatchLambda implements o5.l_2 {
                     } while (!p5.j_2.a(item, node != null ? node.parent : null));
                 }
 
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -141,7 +141,7 @@ public final class DispatchLambda implements o5.l_2 {
                 i0.u_2 controller = (i0.u_2) argument;
                 // The range spans the whole text, from 0 to its length.
                 i0.m_2.n(anchor, id, controller, 0, controller.f.a.a.e.length());
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -150,7 +150,7 @@ public final class DispatchLambda implements o5.l_2 {
                 n2.h_2 content = (n2.h_2) argument;
                 x5.y_2 start = x5.y_2.DEFAULT;
                 x5.z_2.q(scope, null, new b6.e_2(element, content, null, 8), 1);
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -160,7 +160,7 @@ public final class DispatchLambda implements o5.l_2 {
                 // state gets the id before block does.
                 state.m(id);
                 block.g(id);
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -207,7 +207,7 @@ public final class DispatchLambda implements o5.l_2 {
                 selectAllAction.e = state;
                 i0.d1_2.l(anchor, context, selectAllId, allSelected ^ true, selectAllFactory, selectAllAction);
                 anchor.a.a(group);
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -221,7 +221,7 @@ public final class DispatchLambda implements o5.l_2 {
                     anchor.close();
                 }
 
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -242,7 +242,7 @@ public final class DispatchLambda implements o5.l_2 {
                 s1_2 context = (s1_2) this.second;
                 l.i_2 rememberSaveable = (l.i_2) argument;
                 block.e(rememberSaveable.e.getValue(), context.b.g(rememberSaveable.f));
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -297,7 +297,7 @@ public final class DispatchLambda implements o5.l_2 {
                 // The cause is ignored, so the transition is handed back on any completion,
                 // including a null cause.
                 container.c(transition);
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -307,7 +307,7 @@ public final class DispatchLambda implements o5.l_2 {
                 // The cause is ignored, so the transition is passed to owner.a on any completion,
                 // including a null cause.
                 owner.a.j(transition);
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16: {
@@ -316,7 +316,7 @@ public final class DispatchLambda implements o5.l_2 {
                 long offset = ((p.o_2) argument).a;
                 // A Horizontal state maps the offset with 1, and any other orientation with 2.
                 dragScope.a(1, state.d == u0_2.Horizontal ? l1.d_2.b(1, offset) : l1.d_2.b(2, offset));
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17: {
@@ -328,7 +328,7 @@ public final class DispatchLambda implements o5.l_2 {
                 // callback gets the old velocity.
                 dragOffset.e = 0.0f;
                 onVerticallScrollEnd.g(previousVelocity);
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18: {
@@ -390,7 +390,7 @@ public final class DispatchLambda implements o5.l_2 {
                     }
                 }
 
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20: {
@@ -405,7 +405,7 @@ public final class DispatchLambda implements o5.l_2 {
                     w0_2.g(drawScope, brush, drawScope.M(primary), drawScope.M(drawBehind.s));
                 }
 
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 21: {
@@ -446,7 +446,7 @@ public final class DispatchLambda implements o5.l_2 {
                     newDecorView.a(it);
                 }
 
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 23: {
@@ -480,7 +480,7 @@ public final class DispatchLambda implements o5.l_2 {
                     token.i(null, state);
                 }
 
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 24: {
@@ -489,7 +489,7 @@ public final class DispatchLambda implements o5.l_2 {
                 // A null argument throws NullPointerException on unboxing.
                 int durationMs = (Integer) argument;
                 x5.z_2.q(imeInsetsAnimation, null, new t4.r_2(imeInsetsAnimationCallback, durationMs, null, 1), 3);
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 25: {
@@ -530,7 +530,7 @@ public final class DispatchLambda implements o5.l_2 {
                     }
                 }
 
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -597,7 +597,7 @@ public final class DispatchLambda implements o5.l_2 {
                 }
 
                 prev.b = builder.j();
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -71,12 +71,12 @@ public final class DispatchTask implements o5.a_2 {
                     }
                     r.b.i(null, updated);
                 }
-                yield c5.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
-            case 1 -> { ((b4.v_2) target).e((d_2) arg, false); yield c5.m_2.a; }
-            case 2 -> { ((p5.t_2) target).d = ((o5.a_2) arg).a(); yield c5.m_2.a; }
+            case 1 -> { ((b4.v_2) target).e((d_2) arg, false); yield kotlin.Unit.INSTANCE; }
+            case 2 -> { ((p5.t_2) target).d = ((o5.a_2) arg).a(); yield kotlin.Unit.INSTANCE; }
             case 3 -> z2.j_2.a(l1.b_2.G(((g0.e_2) target).T((b2.v_2) ((o5.a_2) arg).a())));
-            case 4 -> { c0.d_2 r = (c0.d_2) target; g0.b_2 item = (g0.b_2) arg; r.d.g(item); yield c5.m_2.a; }
+            case 4 -> { c0.d_2 r = (c0.d_2) target; g0.b_2 item = (g0.b_2) arg; r.d.g(item); yield kotlin.Unit.INSTANCE; }
             case 5 -> { Context context = (Context) target; TextClassification classification = (TextClassification) arg;
                 String text = classification.getText();
                 // Equal texts give the same request code, so FLAG_UPDATE_CURRENT reuses that
@@ -100,7 +100,7 @@ public final class DispatchTask implements o5.a_2 {
                         throw sneakyThrow(ex);
                     }
                 }
-                yield c5.m_2.a; }
+                yield kotlin.Unit.INSTANCE; }
             case 6 -> { e1.c_2 r = (e1.c_2) target; Object item = arg;
                 t0.r_2 sg = r.d; a2_2 table = sg.c;
                 Collection scopes = d5.t_2.d;
@@ -165,10 +165,10 @@ public final class DispatchTask implements o5.a_2 {
                             }
                         }
                         yield l1.d_2.a(position); }
-            case 8 -> { z5.g_2 g = (z5.g_2) target; g.r(arg); yield c5.m_2.a; }
+            case 8 -> { z5.g_2 g = (z5.g_2) target; g.r(arg); yield kotlin.Unit.INSTANCE; }
             case 9 -> { n.k_2 r = (n.k_2) target; d2.l0 m = (d2.l0) arg;
-                        r.x = r.s.a(m.d.c(), m.getLayoutDirection(), m); yield c5.m_2.a; }
-            case 10 -> { ((p5.t_2) target).d = d2.g_2.h(((n.w_2) arg), v0_2.a); yield c5.m_2.a; }
+                        r.x = r.s.a(m.d.c(), m.getLayoutDirection(), m); yield kotlin.Unit.INSTANCE; }
+            case 10 -> { ((p5.t_2) target).d = d2.g_2.h(((n.w_2) arg), v0_2.a); yield kotlin.Unit.INSTANCE; }
             case 11 -> { p0_2 r = (p0_2) target; t0.x_2 selection = (t0.x_2) arg;
                         Object[] keys = r.b;
                         long[] ctrl = r.a;
@@ -199,7 +199,7 @@ public final class DispatchTask implements o5.a_2 {
                                 i++;
                             }
                         }
-                        yield c5.m_2.a; }
+                        yield kotlin.Unit.INSTANCE; }
             case 12 -> new v.k0((c1.e_2) target, d5.u_2.d, (c1.d_2) arg);
             case 13 -> { v5.g_2 r = (v5.g_2) target; String s = (String) arg;
                         Matcher m = r.d.matcher(s); yield l1.a_2.f(m, 0, s); }
@@ -212,7 +212,7 @@ public final class DispatchTask implements o5.a_2 {
                         // With a null activity the chooser is built but nothing is started.
                         if (r != null) { android.app.ActivityOptions options = android.app.ActivityOptions.makeBasic();
                             r.startActivity(chooser, options.toBundle()); }
-                        yield c5.m_2.a; }
+                        yield kotlin.Unit.INSTANCE; }
             case 15 -> { z.b0_2 item = (z.b0_2) target; n2.h_2 before = (n2.h_2) arg;
                         if (item != null) {
                             d1.w_2 callbacks = item.c;
@@ -253,7 +253,7 @@ public final class DispatchTask implements o5.a_2 {
                                 try { computationScheduler.a(a11y.a); } catch (IllegalArgumentException ignored) {}
                             }
                         }
-                        yield c5.m_2.a; }
+                        yield kotlin.Unit.INSTANCE; }
         };
     }
 

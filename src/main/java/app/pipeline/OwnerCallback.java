@@ -11,6 +11,6 @@ public class OwnerCallback implements o5.l_2 {
 
     @Override
     public Object g(Object event) {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class ImageEnlargedLabel implements p_2 {
         } else {
             composer.Q();
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -225,6 +225,6 @@ public final class QrCodeScreen implements q_2 {
             // On a skipped pass, nothing in the branch above runs.
             composer.Q();
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

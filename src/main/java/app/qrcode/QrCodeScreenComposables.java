@@ -12,7 +12,7 @@ import sections.Sections;
 public final class QrCodeScreenComposables {
     public static final b1.f_2 buttonContent = new b1.f_2(-1730411090, false, (o5.q_2) (s, c, f) -> {
         Sections.text(r5.a_2.N(R.string.share, (t0.r_2) c), f1.m_2.a, (t0.r_2) c);
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     public static void qrCodeSection(String title, int drawable, String link, String address, String description, o5.l_2 onError,

@@ -1,6 +1,6 @@
 package app.qrcode;
 
-import c5.m_2;
+import kotlin.Unit;
 
 import o5.l_2;
 import o5.p_2;
@@ -22,6 +22,6 @@ public final class QrCodeScreenContent implements p_2 {
         // Every field is forwarded unchanged except changed. Its low bit is always set before it
         // goes through t0.b_2.A.
         QrCodeScreenComposables.qrCodeSection(title, resId, url, label, description, onClick, content, composer, t0.b_2.A(changed | 1), flags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

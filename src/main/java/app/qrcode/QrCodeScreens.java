@@ -11,10 +11,10 @@ import sections.Sections;
 public final class QrCodeScreens {
     public static final b1.f_2 icon = new b1.f_2(-529433310, false, (o5.q_2) (s, c, f) -> {
         n0.y0_2.b(null, r5.a_2.N(R.string.more_info, (t0.r_2) c), null, 0L, (t0.r_2) c, 0);
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
-    private static final o5.p_2 NO_CONTENT = (c, f) -> c5.m_2.a;
+    private static final o5.p_2 NO_CONTENT = (c, f) -> kotlin.Unit.INSTANCE;
 
     private static void page(int key, f1.p_2 modifier, o5.l_2 onError, t0.r_2 composer, int name, int drawable, int address, String scheme) {
         composer.Y(key);
@@ -24,7 +24,7 @@ public final class QrCodeScreens {
             String text = r5.a_2.N(address, r);
             String description = ((Resources) r.j(AndroidCompositionLocals_androidKt.c)).getString(R.string.qr_code_description, title);
             QrCodeScreenComposables.qrCodeSection(title, drawable, scheme + text, text, description, onError, NO_CONTENT, r, 0, 0);
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.r();
     }

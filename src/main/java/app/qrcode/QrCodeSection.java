@@ -22,7 +22,7 @@ public final class QrCodeSection {
             for (int i = 0; i < actions.length; i++) {
                 InfoCards.actionCard(f1.m_2.a, null, r5.a_2.N(NAMES[i], (t0.r_2) c), actions[i]::a, (Composer) c, 0);
             }
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         t0.p1_2 scope = composer.r();
         if (scope != null) {

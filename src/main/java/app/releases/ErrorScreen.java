@@ -29,9 +29,9 @@ public final class ErrorScreen {
                     String title = entry.e != null ? (String) entry.e : (String) entry.d;
                     n0.l3_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (t0.r_2) c2, 0, 0, 131070);
                 }
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
@@ -39,7 +39,7 @@ public final class ErrorScreen {
         state.refreshing.setValue(true);
         Function0Like done = () -> {
             state.refreshing.setValue(false);
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return onRefresh.e(refresh, done);
     }

@@ -52,6 +52,6 @@ public final class BulletDrawer implements o5.a_2 {
             float cornerRadiusX = Float.intBitsToFloat((int) (shapeShape.e >> 32));
             canvas.drawRoundRect(left, baseline - shapeShape.a() / 2.0F, left + (shapeShape.b() * ((float) count)), baseline + shapeShape.a() / 2.0F, cornerRadiusX, cornerRadiusX, paint);
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

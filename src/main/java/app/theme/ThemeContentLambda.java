@@ -2,7 +2,7 @@ package app.theme;
 
 import b1.f_2;
 
-import c5.m_2;
+import kotlin.Unit;
 
 import o5.p_2;
 
@@ -24,6 +24,6 @@ public final class ThemeContentLambda implements p_2 {
         boolean dynamicColor = $dynamicColor;
         f_2 content = $content;
         DynamicColorSchemes.applyTheme(darkTheme, dynamicColor, content, composer, t0.b_2.A(385));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,15 +57,15 @@ public class ViewModelsTest {
     public void storesFindProvidedOwnerElseTheViewsOwner() {
         Owner provided = new Owner(RuntimeEnvironment.getApplication()), ofView = new Owner(provided);
         Object[] seen = new Object[2];
-        new t0.x_2(new Object(), (a, b) -> c5.m_2.a).setContent((c, x) -> {
+        new t0.x_2(new Object(), (a, b) -> kotlin.Unit.INSTANCE).setContent((c, x) -> {
             r_2 composer = (r_2) c;
             composer.provide(AndroidCompositionLocals_androidKt.f, new View(ofView), (c2, y) -> {
                 seen[0] = ViewModelStores.getViewModelStoreOwner((r_2) c2);
                 ((r_2) c2).provide(ViewModelStores.LocalViewModelStoreOwner, provided,
                         (c3, z) -> seen[1] = ViewModelStores.getViewModelStoreOwner((r_2) c3));
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertSame(ofView, seen[0]);
         assertSame(provided, seen[1]);

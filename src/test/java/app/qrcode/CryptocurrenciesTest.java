@@ -80,9 +80,9 @@ public class CryptocurrenciesTest {
         ((androidx.activity.ComponentActivity) activity).composeView.setContent((c, f) -> {
             app.theme.DynamicColorSchemes.applyTheme(false, false, new b1.f_2(0, true, (o5.p_2) (c2, f2) -> {
                 app.compose3.ComposableSingletons.b("Account", "DE00 1234", (t0.r_2) c2, 0);
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }), (t0.r_2) c, 0);
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         screen.tap("Copy Account");
         assertEquals("DE00 1234", clip().getText().toString());

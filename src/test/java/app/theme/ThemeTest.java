@@ -10,11 +10,11 @@ public class ThemeTest {
         b1.f_2 content = new b1.f_2(0, true, (o5.p_2) (c, changed) -> {
             seen[0] = ((t0.r_2) c).j(n0.h0_2.a);
             seen[1] = ((t0.r_2) c).j(n0.r3_2.a);
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        new t0.x_2(new d2.j0(), (parent, child) -> c5.m_2.a).setContent((c, changed) -> {
+        new t0.x_2(new d2.j0(), (parent, child) -> kotlin.Unit.INSTANCE).setContent((c, changed) -> {
             DynamicColorSchemes.applyTheme(dark, false, content, (t0.r_2) c, 1);
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return seen;
     }

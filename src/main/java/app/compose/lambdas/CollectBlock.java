@@ -12,6 +12,6 @@ public final class CollectBlock implements o5.p_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

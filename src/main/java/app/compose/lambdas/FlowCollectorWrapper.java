@@ -9,13 +9,13 @@ public final class FlowCollectorWrapper implements a6.i_2 {
 
     @Override
     public final Object j(Object value, g5.c_2 continuation) {
-        // Any non-suspended result becomes c5.m_2.a, so callers see only the suspend marker or
+        // Any non-suspended result becomes kotlin.Unit.INSTANCE, so callers see only the suspend marker or
         // that value.
         Object result = delegate.l(continuation, value);
         if (result == h5.a_2.COROUTINE_SUSPENDED) {
             return result;
         } else {
-            return c5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

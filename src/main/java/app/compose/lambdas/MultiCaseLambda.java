@@ -24,7 +24,7 @@ public final class MultiCaseLambda extends p5.k_2 implements o5.p_2 {
 
     @Override
     public final Object e(Object argA, Object argB) {
-        c5.m_2 retDef = c5.m_2.a;
+        kotlin.Unit retDef = kotlin.Unit.INSTANCE;
 
         switch (caseIndex) {
             case 0: {

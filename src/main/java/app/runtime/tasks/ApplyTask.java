@@ -12,7 +12,7 @@ public final class ApplyTask extends p5.k_2 implements o5.p_2 {
         if (!composer.N($changed & 1, ($changed & 3) != 2)) {
             composer.Q();
         }
-        return c5.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ApplyTask(int i) {

@@ -49,7 +49,7 @@ public final class DispatchTask extends p5.k_2 implements o5.a_2 {
                         handle.l();
                     }
                 }
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0_2 state = ((l1_2) this.target).a();
@@ -97,7 +97,7 @@ public final class DispatchTask extends p5.k_2 implements o5.a_2 {
                         d2.j0.X(owner, false, 7);
                     }
                 }
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c2.d_2 holder = (c2.d_2) this.target;
@@ -140,7 +140,7 @@ public final class DispatchTask extends p5.k_2 implements o5.a_2 {
                 while (iterator.hasNext()) {
                     ((d2.d_2) iterator.next()).H0();
                 }
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 c3.a0_2 popup = (c3.a0_2) this.target;
@@ -154,14 +154,14 @@ public final class DispatchTask extends p5.k_2 implements o5.a_2 {
                 if (w != null) {
                     w.w = true;
                 }
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 o5.l_2 fn = (o5.l_2) this.target;
                 m1.z_2 z = d2.h1_2.M;
                 fn.g(z);
                 z.t = z.n.a(z.p, z.r, z.q);
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 l.n1_2 transition = (l.n1_2) this.target;
@@ -171,7 +171,7 @@ public final class DispatchTask extends p5.k_2 implements o5.a_2 {
             }
             case 7:
                 ((k1.q_2) this.target).G0();
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 l2.a_2 pending = (l2.a_2) this.target;
                 pending.g = null;
@@ -179,7 +179,7 @@ public final class DispatchTask extends p5.k_2 implements o5.a_2 {
                 Trace.beginSection("OnPositionedDispatch");
                 try {
                     pending.a();
-                    return c5.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }
@@ -249,7 +249,7 @@ public final class DispatchTask extends p5.k_2 implements o5.a_2 {
                     // Removal is keyed by absolute path and done under the shared lock.
                     p3.e0_2.c.remove(file.getAbsolutePath());
                 }
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 return Float.valueOf(((Number) ((r0.r_2) this.target).a.d()).floatValue());
@@ -267,7 +267,7 @@ public final class DispatchTask extends p5.k_2 implements o5.a_2 {
                 if (count == counter.g()) {
                     counter.h(counter.g() + 1);
                 }
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Context context = (Context) this.target;

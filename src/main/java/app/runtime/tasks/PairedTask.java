@@ -32,10 +32,10 @@ public final class PairedTask extends p5.k_2 implements o5.p_2 {
                 // The lowest bit of flags is always set before it is passed through t0.b_2.A.
                 int $changed2 = t0.b_2.A(flags | 1);
                 h1_2.b(state, token, this.callback, composer, $changed2);
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a.a_2.b((o5.a_2) this.first, (c3.v_2) this.second, (b1.f_2) this.callback, composer, t0.b_2.A(flags | 1));
-                return c5.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
