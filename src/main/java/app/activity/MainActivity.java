@@ -10,10 +10,10 @@ import app.extras.Initializer;
 import app.extras.InitializerViewModelFactory;
 import app.extras.MutableCreationExtras;
 import app.grapheneos.info.R;
-import app.model.ErrorInfo;
 import app.navigation.d0_2;
 import app.state.ViewModelStores;
 import app.viewmodel.StateWrapper;
+import viewmodel.InfoViewModel;
 
 /**
  * The start: sets the composition, the theme around the main screen and the bar that switches
@@ -58,17 +58,17 @@ public class MainActivity extends androidx.activity.ComponentActivity {
             return;
         }
         androidx.lifecycle.u0_2 owner = ViewModelStores.getViewModelStoreOwner(c);
-        ErrorInfo viewModel = (ErrorInfo) owner.getViewModelStore().get(ErrorInfo.class.getName());
+        InfoViewModel viewModel = (InfoViewModel) owner.getViewModelStore().get(InfoViewModel.class.getName());
         if (viewModel == null) {
             Initializer initializer = new Initializer();
-            initializer.clazz = p5.u_2.a(ErrorInfo.class);
-            initializer.initializer = extras -> new ErrorInfo(this, System.getProperty("feed.url", getString(R.string.releases_feed_url)));
+            initializer.clazz = p5.u_2.a(InfoViewModel.class);
+            initializer.initializer = extras -> new InfoViewModel(this, System.getProperty("feed.url", getString(R.string.releases_feed_url)));
             InitializerViewModelFactory factory = new InitializerViewModelFactory();
             factory.initializers = new Initializer[] {initializer};
-            viewModel = (ErrorInfo) factory.c(ErrorInfo.class, new MutableCreationExtras());
-            owner.getViewModelStore().put(ErrorInfo.class.getName(), viewModel);
+            viewModel = (InfoViewModel) factory.c(InfoViewModel.class, new MutableCreationExtras());
+            owner.getViewModelStore().put(InfoViewModel.class.getName(), viewModel);
         }
-        ErrorInfo model = viewModel;
+        InfoViewModel model = viewModel;
         d0_2 navController = (d0_2) remember(c, () -> new app.navigation.DonateNavigator(this));
         DeepLinkArgument current = DeepLinkArgument.valueOf((String) startRoute.getValue());
         for (Object entry : navController.b.f) {
@@ -89,7 +89,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         screen.showLogin = current;
         screen.iconSize = (t0.y0_2) remember(c, () -> new d1.s_2(model.releases, null));
         screen.color = startRoute;
-        screen.text = model;
+        screen.viewModel = model;
         screen.textStyle = (u.s_2) remember(c, u.s_2::new);
         screen.card = getString(R.string.no_app_for_link);
         screen.content = t0.b_2.o(c);

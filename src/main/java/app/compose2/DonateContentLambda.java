@@ -1,7 +1,6 @@
 package app.compose2;
 
 import app.compose.DispatchActionLambda;
-import app.releases.ErrorInfo;
 import app.releases.ErrorScreen;
 import app.releases.ReleasesState;
 
@@ -17,6 +16,8 @@ import s.p0_2;
 import t0.m2_2;
 import t0.y0_2;
 
+import viewmodel.InfoViewModel;
+
 import x5.x_2;
 
 /**
@@ -29,7 +30,7 @@ public final class DonateContentLambda implements o5.r_2 {
     public y0_2 stateHolder;
     public z2.m_2 padding;
     public x_2 uriHandler;
-    public ErrorInfo linkStyle;
+    public InfoViewModel viewModel;
     public x_2 navigator;
     public u.s_2 actions;
     public w2 colors;
@@ -40,7 +41,6 @@ public final class DonateContentLambda implements o5.r_2 {
         m2_2 state = stateHolder;
         z2.m_2 graph = padding;
         x_2 error = uriHandler;
-        ErrorInfo style = linkStyle;
         x_2 callback = navigator;
         u.s_2 scrollbar = actions;
         w2 insets = colors;
@@ -68,15 +68,15 @@ public final class DonateContentLambda implements o5.r_2 {
             composer.g0(rememberedValue);
         }
         o5.l_2 onReady = (o5.l_2) rememberedValue;
-        boolean zChanged = composer.h(style);
-        // The | keeps all three checks running. A change in style, callback or scrollbar rebuilds
+        boolean zChanged = composer.h(viewModel);
+        // The | keeps all three checks running. A change in viewModel, callback or scrollbar rebuilds
         // the DispatchActionLambda.
         boolean zChanged2 = composer.h(callback) | zChanged;
         boolean zChanged3 = composer.f(scrollbar) | zChanged2;
         Object objRememberedValue = composer.K();
         if (zChanged3 || objRememberedValue == t0.n_2.a) {
             DispatchActionLambda dispatch = new DispatchActionLambda(1);
-            dispatch.first = style;
+            dispatch.first = viewModel;
             dispatch.second = insets;
             dispatch.third = callback;
             dispatch.fourth = scrollbar;

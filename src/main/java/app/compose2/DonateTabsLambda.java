@@ -3,8 +3,6 @@ package app.compose2;
 import app.navigation.a0_2;
 import app.navigation.d0_2;
 
-import app.releases.ErrorInfo;
-
 import java.lang.invoke.VarHandle;
 
 import n0.w2;
@@ -12,6 +10,8 @@ import n0.w2;
 import s.n0_2;
 
 import t0.y0_2;
+
+import viewmodel.InfoViewModel;
 
 import x5.x_2;
 
@@ -26,7 +26,7 @@ public final class DonateTabsLambda implements o5.l_2 {
     public y0_2 stateHolder;
     public z2.m_2 padding;
     public x_2 uriHandler;
-    public ErrorInfo linkStyle;
+    public InfoViewModel viewModel;
     public x_2 navigator;
     public u.s_2 actions;
     public w2 colors;
@@ -42,7 +42,6 @@ public final class DonateTabsLambda implements o5.l_2 {
         y0_2 state = stateHolder;
         z2.m_2 graph = padding;
         x_2 setter = uriHandler;
-        ErrorInfo style = linkStyle;
         x_2 callback = navigator;
         u.s_2 scrollbar = actions;
         w2 insets = colors;
@@ -57,7 +56,7 @@ public final class DonateTabsLambda implements o5.l_2 {
             refreshSuccess.stateHolder = state;
             refreshSuccess.padding = graph;
             refreshSuccess.uriHandler = setter;
-            refreshSuccess.linkStyle = style;
+            refreshSuccess.viewModel = viewModel;
             refreshSuccess.navigator = callback;
             refreshSuccess.actions = scrollbar;
             refreshSuccess.colors = insets;

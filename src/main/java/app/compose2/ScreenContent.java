@@ -5,8 +5,6 @@ import app.navigation.v_2;
 
 import app.animation.ComposeLambda;
 
-import app.model.ErrorInfo;
-
 import e2.w0_2;
 
 import java.lang.invoke.VarHandle;
@@ -15,6 +13,8 @@ import n0.j2_2;
 import n0.w2;
 
 import t0.y0_2;
+
+import viewmodel.InfoViewModel;
 
 import x5.x_2;
 
@@ -31,7 +31,7 @@ public final class ScreenContent implements o5.p_2 {
     public DeepLinkArgument showLogin;
     public y0_2 iconSize;
     public y0_2 color;
-    public ErrorInfo text;
+    public InfoViewModel viewModel;
     public u.s_2 textStyle;
     public String card;
     public x_2 content;
@@ -53,7 +53,6 @@ public final class ScreenContent implements o5.p_2 {
         d0_2 errorPane = format;
         y0_2 loginCode = iconSize;
         y0_2 label = color;
-        ErrorInfo listState = text;
         u.s_2 progressSpinner = textStyle;
         z2.m_2 actionState = showShare;
         DeepLinkArgument uiModeManager = previewRows;
@@ -89,7 +88,7 @@ public final class ScreenContent implements o5.p_2 {
             topBar.modifier = loginCode;
             topBar.size = actionState;
             topBar.scope = logSection;
-            topBar.colors = listState;
+            topBar.viewModel = viewModel;
             topBar.coroutineScope = localLogin;
             topBar.shape = progressSpinner;
             topBar.padding = label;

@@ -2,8 +2,6 @@ package app.compose2;
 
 import app.navigation.d0_2;
 
-import app.model.ErrorInfo;
-
 import java.lang.invoke.VarHandle;
 
 import n0.w2;
@@ -12,6 +10,8 @@ import s.n0_2;
 
 import t0.m2_2;
 import t0.y0_2;
+
+import viewmodel.InfoViewModel;
 
 import x5.x_2;
 
@@ -28,7 +28,7 @@ public final class TopBarContent implements o5.q_2 {
     public y0_2 modifier;
     public z2.m_2 size;
     public x_2 scope;
-    public ErrorInfo colors;
+    public InfoViewModel viewModel;
     public x_2 coroutineScope;
     public u.s_2 shape;
     public y0_2 padding;
@@ -41,7 +41,6 @@ public final class TopBarContent implements o5.q_2 {
         y0_2 state = modifier;
         z2.m_2 dir = size;
         x_2 scope = this.scope;
-        ErrorInfo errorInfo = colors;
         x_2 coroutineScope = this.coroutineScope;
         u.s_2 cb = shape;
         m2_2 remembered = padding;
@@ -68,7 +67,7 @@ public final class TopBarContent implements o5.q_2 {
             currentBoxScope |= c.f(state);
             currentBoxScope |= c.d(dir.ordinal());
             currentBoxScope |= c.h(scope);
-            currentBoxScope |= c.h(errorInfo);
+            currentBoxScope |= c.h(viewModel);
             currentBoxScope |= c.h(coroutineScope);
             currentBoxScope |= c.f(cb);
             currentBoxScope |= c.h(donate);
@@ -84,7 +83,7 @@ public final class TopBarContent implements o5.q_2 {
                 tabs.stateHolder = state;
                 tabs.padding = dir;
                 tabs.uriHandler = scope;
-                tabs.linkStyle = errorInfo;
+                tabs.viewModel = viewModel;
                 tabs.navigator = coroutineScope;
                 tabs.actions = cb;
                 tabs.colors = screenState;

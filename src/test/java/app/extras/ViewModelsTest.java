@@ -8,9 +8,9 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.u0_2;
-import app.model.ErrorInfo;
 import app.navigation.ViewModelStore;
 import app.state.ViewModelStores;
+import viewmodel.InfoViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,12 +35,12 @@ public class ViewModelsTest {
         Context app = RuntimeEnvironment.getApplication();
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.extras.put(CONTEXT, app);
-        InitializerViewModelFactory f = factory(ErrorInfo.class, e -> new ErrorInfo((Context) ((CreationExtras) e).get(CONTEXT), "u"));
-        assertSame(app, ((ErrorInfo) f.c(ErrorInfo.class, extras)).context);
+        InitializerViewModelFactory f = factory(InfoViewModel.class, e -> new InfoViewModel((Context) ((CreationExtras) e).get(CONTEXT), "u"));
+        assertSame(app, ((InfoViewModel) f.c(InfoViewModel.class, extras)).context);
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> f.c(app.settings.PreferencesWriter.class, extras));
         assertEquals("No initializer set for given class app.settings.PreferencesWriter", e.getMessage());
-        InitializerViewModelFactory none = factory(ErrorInfo.class, x -> null);
-        assertThrows(IllegalArgumentException.class, () -> none.c(ErrorInfo.class, extras));
+        InitializerViewModelFactory none = factory(InfoViewModel.class, x -> null);
+        assertThrows(IllegalArgumentException.class, () -> none.c(InfoViewModel.class, extras));
     }
 
     static class Owner extends ContextWrapper implements u0_2 {
