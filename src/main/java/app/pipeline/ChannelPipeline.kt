@@ -1,9 +1,6 @@
 package app.pipeline
 
-import app.actions.OwnerListener
-import app.callback.ActionWrapper
 import app.deeplink.DeepLinkArgument
-import app.events.OwnerEventAction
 import app.events.OwnerInputTask
 import app.input.collect
 import app.navigation.CallbackWrapper
@@ -23,13 +20,13 @@ class ChannelPipeline(
             0 -> source.collect(OwnerInputTask(owner, null, 4))
             else -> {
                 // Each callback captures the owner; two of them are wrapped before being handed on.
-                val eventAction = OwnerEventAction(1).apply { target = owner }
+                val eventAction = OwnerCallback(1).apply { target = owner }
                 // firstCallback and secondCallback differ only in their constructor argument; both
                 // target the same owner.
                 val firstCallback = OwnerCallback(0).apply { target = owner }
                 val secondCallback = OwnerCallback(1).apply { target = owner }
-                val listener = OwnerListener(17).apply { target = owner }
-                val actionWrapper = ActionWrapper(11).apply { delegate = eventAction }
+                val listener = OwnerCallback(17).apply { target = owner }
+                val actionWrapper = CallbackWrapper(11).apply { delegate = eventAction }
                 val callbackWrapper = CallbackWrapper(14).apply { delegate = firstCallback }
                 // eventAction and firstCallback reach the task only through their wrappers, while
                 // listener and secondCallback are passed directly.
