@@ -22,7 +22,7 @@ public final class ObserverFactory implements Function1 {
       observer.entries = entries;
       observer.entry = entry;
       entry.k.j.a(observer);
-      DeepLinkArgument result = new DeepLinkArgument(0);
+      ObserverRemoval result = new ObserverRemoval(0);
       result.entry = entry;
       result.observer = observer;
       return result;

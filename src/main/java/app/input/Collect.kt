@@ -1,8 +1,8 @@
 package app.input
 
-import app.deeplink.DeepLinkArgument
+import app.deeplink.InputSource
 
 /**
  * Runs an input task on its source.
  */
-suspend fun DeepLinkArgument.collect(task: suspend (DeepLinkArgument) -> Unit) = task(this)
+suspend fun InputSource.collect(task: suspend (InputSource) -> Unit) = task(this)

@@ -1,6 +1,6 @@
 package app.pipeline
 
-import app.deeplink.DeepLinkArgument
+import app.deeplink.InputSource
 import app.events.OwnerInputTask
 import app.input.collect
 import app.navigation.CallbackWrapper
@@ -9,7 +9,7 @@ import app.tasks.CallbackInputTask
 import app.util.ValueRef
 
 class ChannelPipeline(
-    private val source: DeepLinkArgument,
+    private val source: InputSource,
     private val owner: NavDestination,
     private val variant: Int,
 ) {

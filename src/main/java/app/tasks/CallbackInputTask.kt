@@ -2,7 +2,7 @@
 
 package app.tasks
 
-import app.deeplink.DeepLinkArgument
+import app.deeplink.InputSource
 import app.util.ValueRef
 import kotlin.coroutines.Continuation
 
@@ -18,6 +18,6 @@ class CallbackInputTask(
     fourth: o5.l_2?,
     fifth: o5.l_2?,
     completion: Continuation<*>?,
-) : suspend (DeepLinkArgument) -> Unit {
-    override suspend fun invoke(p1: DeepLinkArgument) {}
+) : suspend (InputSource) -> Unit {
+    override suspend fun invoke(p1: InputSource) {}
 }

@@ -3,5 +3,5 @@ package app.deeplink;
 /**
  * A source of input that pipeline tasks collect.
  */
-public interface DeepLinkArgument {
+public interface InputSource {
 }

@@ -3,12 +3,12 @@ package app.animation;
 /**
  * Removes an entry's lifecycle observer when the effect ends.
  */
-public final class DeepLinkArgument implements t0.g0_2 {
+public final class ObserverRemoval implements t0.g0_2 {
     public final int kind;
     public a4.d_2 entry;
     public EntryLifecycleObserver observer;
 
-    public DeepLinkArgument(int kind) {
+    public ObserverRemoval(int kind) {
         this.kind = kind;
     }
 
