@@ -25,7 +25,7 @@ public final class Sections {
         }
         t0.b_2.y(policy, d2.i_2.e, c);
         t0.b_2.y(locals, d2.i_2.d, c);
-        if (c.S || !p5.j_2.a(c.K(), key)) {
+        if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), key)) {
             a1.c_2.l(key, c, key, d2.i_2.f);
         }
         t0.b_2.y(materialized, d2.i_2.c, c);

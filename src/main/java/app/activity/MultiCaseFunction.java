@@ -137,10 +137,10 @@ public final class MultiCaseFunction extends p5.k_2 implements o5.l_2 {
 
                 // Reaching arg0 gives false. Reaching arg1's c calls a4.m_2.s and returns null.
                 // Any other node is decided by arg2.
-                if (p5.j_2.a(original, (q_2) arg0)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(original, (q_2) arg0)) {
                     return false;
                 } else {
-                    if (p5.j_2.a(original, ((k1.j_2) arg1).c)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(original, ((k1.j_2) arg1).c)) {
                         a4.m_2.s("Focus search landed at the root.");
                         return null;
                     } else {

@@ -115,7 +115,7 @@ public final class ComposableLambda implements o5.p_2 {
                     if (dragHandle.h() && ((Boolean) dragHandle.i_3.getValue()).booleanValue()) {
                         i0.x_2 dragAnchors = dragHandle.g();
                         // Handles are drawn only for a non-collapsed selection.
-                        if (dragAnchors == null ? false : !p5.j_2.a(dragAnchors.a, dragAnchors.b)) {
+                        if (dragAnchors == null ? false : !kotlin.jvm.internal.Intrinsics.areEqual(dragAnchors.a, dragAnchors.b)) {
                             // Every W below must be closed by exactly one p(false). With creator2
                             // set, three opens are closed by the p(false) after the loop and the
                             // two that follow it. Without creator2, two opens are closed by those

@@ -174,7 +174,7 @@ public final class ComposeLambda implements Function2 {
                         int rangeConstant = s0_2.c;
                         // A cached result is reused only for the same packed range and equal text.
                         // Anything else counts as no classification.
-                        if (packedRange == cachedRange && p5.j_2.a(text, cached.a)) {
+                        if (packedRange == cachedRange && kotlin.jvm.internal.Intrinsics.areEqual(text, cached.a)) {
                            classification = cached.c;
                         } else {
                            classification = null;

@@ -121,7 +121,7 @@ public final class ContentLambda implements o5.p_2 {
                     d2.h_2 newReturnValue2 = d2.i_2.f;
                     // The hash is written only while inserting or when the slot holds a different
                     // value.
-                    if ($this$Box2.S || !p5.j_2.a($this$Box2.K(), arguments2)) {
+                    if ($this$Box2.S || !kotlin.jvm.internal.Intrinsics.areEqual($this$Box2.K(), arguments2)) {
                         a1.c_2.l(arguments2, $this$Box2, arguments2, newReturnValue2);
                     }
                     t0.b_2.y(returnValue2, d2.i_2.c, $this$Box2);

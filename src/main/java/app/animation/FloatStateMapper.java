@@ -44,7 +44,7 @@ public final class FloatStateMapper implements l_2 {
                 $animationCache.d(initialId, 0.0f);
             }
             // Entries that differ move one layer up when going forward and one down when popping
-            if (!p5.j_2.a(((d_2) transition.c()).i, ((d_2) transition.a()).i)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((d_2) transition.c()).i, ((d_2) transition.a()).i)) {
                 if (!(Boolean) $stateHolder.c.getValue() && !(Boolean) $isRootVerticallyStacked$delegate.getValue()) {
                     zIndex += 1.0f;
                 } else {

@@ -9,7 +9,7 @@ import functions.Function3Like;
 
 import graphics.ColorValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.KeyHashes;
 

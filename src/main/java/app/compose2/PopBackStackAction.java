@@ -81,7 +81,7 @@ public final class PopBackStackAction implements o5.a_2 {
                                 // exactly. Otherwise action.a must return a match whose d equals
                                 // action.b, and every key in that match's bundle must appear in
                                 // the entry's arguments.
-                                if (!p5.j_2.a((String) action.e, parsedRoute)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) action.e, parsedRoute)) {
                                     w_2 actionMatch = action.a(parsedRoute);
                                     argsCheck: {
                                         if (((x_2) action.b).equals(actionMatch != null ? actionMatch.d : null)) {

@@ -173,7 +173,7 @@ public abstract class ComposableSingletons {
             h_2 setLocals = i_2.d;
             t0.b_2.y(rowLocals, setLocals, composer);
             h_2 setHash = i_2.f;
-            if (composer.S || !p5.j_2.a(composer.K(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 a1.c_2.l(rowHash, composer, rowHash, setHash);
             }
             h_2 setModifier = i_2.c;
@@ -194,7 +194,7 @@ public abstract class ComposableSingletons {
             }
             t0.b_2.y(columnPolicy, setPolicy, composer);
             t0.b_2.y(columnLocals, setLocals, composer);
-            if (composer.S || !p5.j_2.a(composer.K(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 a1.c_2.l(columnHash, composer, columnHash, setHash);
             }
             t0.b_2.y(columnModifier, setModifier, composer);

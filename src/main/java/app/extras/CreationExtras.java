@@ -4,7 +4,7 @@ import androidx.lifecycle.f0_2;
 
 import java.util.LinkedHashMap;
 
-import p5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap<>();
@@ -13,7 +13,7 @@ public abstract class CreationExtras {
     public final boolean equals(Object other) {
         if (other instanceof CreationExtras) {
             LinkedHashMap otherExtras = ((CreationExtras) other).extras;
-            if (j_2.a(this.extras, otherExtras)) {
+            if (Intrinsics.areEqual(this.extras, otherExtras)) {
                 return true;
             }
         }

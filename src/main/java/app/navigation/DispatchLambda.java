@@ -89,7 +89,7 @@ public final class DispatchLambda implements o5.l_2 {
                         item = (x_2) it.next();
                         // The current node is read again for each item.
                         node = navController.g();
-                    } while (!p5.j_2.a(item, node != null ? node.parent : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(item, node != null ? node.parent : null));
                 }
 
                 return kotlin.Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class DispatchTask implements o5.a_2 {
                     for (Object element : (Iterable<Object>) current) {
                         // Item and everything after it are dropped. If item is absent, the copy
                         // keeps every entry.
-                        if (p5.j_2.a((d_2) element, item)) break;
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((d_2) element, item)) break;
                         updated.add(element);
                     }
                     r.b.i(null, updated);

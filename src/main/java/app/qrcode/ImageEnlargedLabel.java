@@ -63,7 +63,7 @@ public final class ImageEnlargedLabel implements p_2 {
             h_2 setKey = i_2.f;
             // As in the column, the key is written only on first creation or when the stored value
             // differs.
-            if (composer.S || !p5.j_2.a(composer.K(), boxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 a1.c_2.l(boxKey, composer, boxKey, setKey);
             }
             t0.b_2.y(boxMaterialized, i_2.c, composer);

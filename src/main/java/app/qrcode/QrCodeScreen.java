@@ -93,7 +93,7 @@ public final class QrCodeScreen implements q_2 {
             h_2 setKey = i_2.f;
             // The key is written on first creation, or when the stored value no longer equals
             // columnKey.
-            if (composer.S || !p5.j_2.a(composer.K(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 a1.c_2.l(columnKey, composer, columnKey, setKey);
             }
             h_2 setModifier = i_2.c;
@@ -124,7 +124,7 @@ public final class QrCodeScreen implements q_2 {
             }
             t0.b_2.y(boxPolicy, setPolicy, composer);
             t0.b_2.y(boxLocals, setLocals, composer);
-            if (composer.S || !p5.j_2.a(composer.K(), boxKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 a1.c_2.l(boxKey, composer, boxKey, setKey);
             }
             t0.b_2.y(boxMaterialized, setModifier, composer);

@@ -13,7 +13,7 @@ import java.lang.invoke.VarHandle;
 import o1.f_2;
 import o1.g_2;
 
-import p5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BulletSpan implements LeadingMarginSpan {
     public float bulletWidth;
@@ -34,7 +34,7 @@ public final class BulletSpan implements LeadingMarginSpan {
             if (((Spanned) text).getSpanStart(this) == start && p != null) {
                 Paint.Style paintStyle = p.getStyle();
                 l1.a_2 drawStyle = this.drawStyle;
-                boolean isFill = j_2.a(drawStyle, f_2.a);
+                boolean isFill = Intrinsics.areEqual(drawStyle, f_2.a);
                 Number previousAlpha = null;
                 if (isFill) {
                     p.setStyle(Paint.Style.FILL);

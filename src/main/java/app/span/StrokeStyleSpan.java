@@ -10,7 +10,7 @@ import android.text.style.UpdateAppearance;
 import o1.f_2;
 import o1.g_2;
 
-import p5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
     public l1.a_2 drawStyle;
@@ -19,7 +19,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
     public final void updateDrawState(TextPaint tp) {
         l1.a_2 drawStyle = this.drawStyle;
         if (tp != null) {
-            if (j_2.a(drawStyle, f_2.a)) {
+            if (Intrinsics.areEqual(drawStyle, f_2.a)) {
                 tp.setStyle(Paint.Style.FILL);
                 return;
             }
