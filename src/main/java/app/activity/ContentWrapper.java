@@ -6,7 +6,7 @@ import o5.p_2;
 
 import t0.r_2;
 
-public final class ContentWrapper extends p5.k_2 implements p_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements p_2 {
     public final boolean isEnabled;
     public final p_2 content;
 

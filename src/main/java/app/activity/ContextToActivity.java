@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import t0.n2_2;
 
-public final class ContextToActivity extends p5.k_2 implements o5.l_2 {
+public final class ContextToActivity extends kotlin.jvm.internal.Lambda implements o5.l_2 {
     public static final ContextToActivity Instance = new ContextToActivity(1);
 
     public ContextToActivity(int size) {

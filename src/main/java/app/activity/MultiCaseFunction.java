@@ -31,7 +31,7 @@ import t0.m2_2;
 /**
  * One-argument function chosen by kind. arg0 to arg2 are cast differently in each case.
  */
-public final class MultiCaseFunction extends p5.k_2 implements o5.l_2 {
+public final class MultiCaseFunction extends kotlin.jvm.internal.Lambda implements o5.l_2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -46,7 +46,7 @@ public final class MultiCaseFunction extends p5.k_2 implements o5.l_2 {
         kind = 5;
         this.arg0 = arg0;
         this.arg1 = arg1;
-        this.arg2 = (p5.k_2) arg2;
+        this.arg2 = (kotlin.jvm.internal.Lambda) arg2;
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class MultiCaseFunction extends p5.k_2 implements o5.l_2 {
                         a4.m_2.s("Focus search landed at the root.");
                         return null;
                     } else {
-                        return (Boolean) ((o5.l_2) (p5.k_2) arg2).g(original);
+                        return (Boolean) ((o5.l_2) (kotlin.jvm.internal.Lambda) arg2).g(original);
                     }
                 }
 

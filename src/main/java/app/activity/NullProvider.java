@@ -1,6 +1,6 @@
 package app.activity;
 
-public final class NullProvider extends p5.k_2 implements o5.a_2 {
+public final class NullProvider extends kotlin.jvm.internal.Lambda implements o5.a_2 {
     public static final NullProvider Instance = new NullProvider(0);
 
     public NullProvider(int size) {

@@ -11,7 +11,7 @@ import x5.x0_2;
  * Two-argument function whose body is chosen by caseIndex. Each case casts receiver to a different
  * type, so index and receiver must be paired correctly at construction.
  */
-public final class MultiCaseLambda extends p5.k_2 implements o5.p_2 {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements o5.p_2 {
     public final int caseIndex;
     public final Object receiver;
 

@@ -1,6 +1,6 @@
 package app.runtime.tasks;
 
-public final class ApplyTask extends p5.k_2 implements o5.p_2 {
+public final class ApplyTask extends kotlin.jvm.internal.Lambda implements o5.p_2 {
     public static final ApplyTask instance = new ApplyTask(2);
 
     @Override

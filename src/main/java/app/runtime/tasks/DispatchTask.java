@@ -19,7 +19,7 @@ import n0.t2_2;
  * Runs one of many small actions chosen by kind. Each action casts target to the type it expects,
  * so a target of the wrong type fails with ClassCastException inside a().
  */
-public final class DispatchTask extends p5.k_2 implements o5.a_2 {
+public final class DispatchTask extends kotlin.jvm.internal.Lambda implements o5.a_2 {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,7 @@ package app.runtime.tasks;
  * Two-argument task that forwards first, second and callback to one of two functions chosen by
  * kind. The second argument is read as an int and otherwise ignored.
  */
-public final class PairedTask extends p5.k_2 implements o5.p_2 {
+public final class PairedTask extends kotlin.jvm.internal.Lambda implements o5.p_2 {
     public final o5.p_2 callback;
     public final int flags;
     public final Object first;
