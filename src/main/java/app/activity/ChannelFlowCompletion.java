@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import o5.q_2;
 
-import p5.p_2;
+import kotlin.jvm.internal.Ref;
 
 public final class ChannelFlowCompletion extends i5.i_2 implements q_2 {
-    public final p_2 owner;
+    public final Ref.BooleanRef owner;
 
-    public ChannelFlowCompletion(p_2 owner, g5.c_2 completion) {
+    public ChannelFlowCompletion(Ref.BooleanRef owner, g5.c_2 completion) {
         super(3, completion);
         this.owner = owner;
     }
@@ -28,8 +28,8 @@ public final class ChannelFlowCompletion extends i5.i_2 implements q_2 {
     public final Object q(Object state) {
         Object retDef = h5.a_2.COROUTINE_SUSPENDED;
         r5.a_2.P(state);
-        // The only effect is setting owner.d.
-        owner.d = true;
+        // The only effect is setting owner.element.
+        owner.element = true;
         return Unit.INSTANCE;
     }
 }

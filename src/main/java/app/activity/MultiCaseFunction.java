@@ -24,7 +24,7 @@ import k1.q_2;
 import m1.e0_2;
 import m1.z_2;
 
-import p5.t_2;
+import kotlin.jvm.internal.Ref;
 
 import t0.m2_2;
 
@@ -72,10 +72,10 @@ public final class MultiCaseFunction extends kotlin.jvm.internal.Lambda implemen
                 final e2_2 node = (e2_2) p1;
                 final i1.e_2 target = (i1.e_2) node;
                 // Only a node held by the drag-and-drop manager that also passes r5.a_2.j matches.
-                // The first match is saved in arg0.d and stops the traversal.
+                // The first match is saved in arg0.element and stops the traversal.
                 if (((i1.a_2) ((x_2) d2.g_2.u((i1.e_2) arg1)).getDragAndDropManager()).b.contains(target)
                         && r5.a_2.j(target, v1.c_2.A((c4.b_2) arg2))) {
-                    ((t_2) arg0).d = node;
+                    ((Ref.ObjectRef) arg0).element = node;
                     return d2_2.CancelTraversal;
                 } else {
                     return d2_2.ContinueTraversal;

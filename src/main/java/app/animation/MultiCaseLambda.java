@@ -194,7 +194,7 @@ public final class MultiCaseLambda implements o5.l_2 {
             case 3:
                 h0.j_2 textSelectionLoupeGestures = (h0.j_2) this.state;
                 i0.y_2 state = (i0.y_2) this.value;
-                p5.p_2 consumed = (p5.p_2) this.handler;
+                kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) this.handler;
                 x1.q_2 event = (x1.q_2) arg;
                 // event.c is the position passed to the policy and stored in a when the policy
                 // accepts it.
@@ -203,7 +203,7 @@ public final class MultiCaseLambda implements o5.l_2 {
                 if (node != null) {
                     f1_2 policy = textSelectionLoupeGestures.c;
                     long gravityForAlignmentLegacy = textSelectionLoupeGestures.d;
-                    // This break leaves the event unconsumed and consumed.d unchanged. A null node
+                    // This break leaves the event unconsumed and consumed.element unchanged. A null node
                     // instead falls through and still consumes the event.
                     if (!node.D() || !g1_2.a(policy, gravityForAlignmentLegacy)) {
                         break;
@@ -216,7 +216,7 @@ public final class MultiCaseLambda implements o5.l_2 {
                 }
 
                 event.a();
-                consumed.d = true;
+                consumed.element = true;
                 break;
             case 4:
                 p.i_2 pri5 = (p.i_2) this.state;
@@ -330,16 +330,16 @@ public final class MultiCaseLambda implements o5.l_2 {
                 textMenuAppliedStyle.getValue();
                 break;
             case 7:
-                p5.p_2 substate = (p5.p_2) this.state;
+                kotlin.jvm.internal.Ref.BooleanRef substate = (kotlin.jvm.internal.Ref.BooleanRef) this.state;
                 n2.f_2 current5 = (n2.f_2) this.value;
                 m0_2 mod5 = (m0_2) this.handler;
                 n2.f_2 mod7 = (n2.f_2) arg;
                 n2.f_2 ex5 = mod7;
-                // substate.d records whether the previous element equalled current5. Only the
+                // substate.element records whether the previous element equalled current5. Only the
                 // element right after such a match is affected, and only when it has the same b
                 // and c and m0_2 data. Its data is replaced by mod5, or by a new m0_2 when mod5 is
                 // null.
-                if (substate.d) {
+                if (substate.element) {
                     Object parentData5 = mod7.a;
                     int indicatorEnd5 = mod7.c;
                     int indicatorStart5 = mod7.b;
@@ -363,7 +363,7 @@ public final class MultiCaseLambda implements o5.l_2 {
                 }
 
                 // Updated after the check, so it applies to the next element.
-                substate.d = current5.equals(mod7);
+                substate.element = current5.equals(mod7);
                 return ex5;
             default:
                 androidx.lifecycle.u_2 lifecycle10 = (androidx.lifecycle.u_2) this.state;

@@ -17,9 +17,9 @@ suspend fun dispatchCase0(w: w0_2) {
 }
 
 suspend fun dispatchCase1(r: n.r_2) {
-    val firstRef = p5.r_2()
-    val secondRef = p5.r_2()
-    val thirdRef = p5.r_2()
+    val firstRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    val secondRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    val thirdRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     val flow = r.r.a()
     val collector = b6.k_2(1)
     // The fields are set before collect so the collector has them from the first emission.

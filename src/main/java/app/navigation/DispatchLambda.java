@@ -576,7 +576,7 @@ public final class DispatchLambda implements o5.l_2 {
                 }
 
                 m0_2 finalStyle = combined != null ? combined.c(expectedText) : expectedText;
-                p5.p_2 flagRef = new p5.p_2();
+                kotlin.jvm.internal.Ref.BooleanRef flagRef = new kotlin.jvm.internal.Ref.BooleanRef();
                 n2.h_2 original = prev.a;
                 b4.o_2 mapper = new b4.o_2(7);
                 mapper.e = flagRef;

@@ -74,7 +74,7 @@ public final class DispatchTask implements o5.a_2 {
                 yield kotlin.Unit.INSTANCE;
             }
             case 1 -> { ((b4.v_2) target).e((d_2) arg, false); yield kotlin.Unit.INSTANCE; }
-            case 2 -> { ((p5.t_2) target).d = ((o5.a_2) arg).a(); yield kotlin.Unit.INSTANCE; }
+            case 2 -> { ((kotlin.jvm.internal.Ref.ObjectRef) target).element = ((o5.a_2) arg).a(); yield kotlin.Unit.INSTANCE; }
             case 3 -> z2.j_2.a(l1.b_2.G(((g0.e_2) target).T((b2.v_2) ((o5.a_2) arg).a())));
             case 4 -> { c0.d_2 r = (c0.d_2) target; g0.b_2 item = (g0.b_2) arg; r.d.g(item); yield kotlin.Unit.INSTANCE; }
             case 5 -> { Context context = (Context) target; TextClassification classification = (TextClassification) arg;
@@ -168,7 +168,7 @@ public final class DispatchTask implements o5.a_2 {
             case 8 -> { z5.g_2 g = (z5.g_2) target; g.r(arg); yield kotlin.Unit.INSTANCE; }
             case 9 -> { n.k_2 r = (n.k_2) target; d2.l0 m = (d2.l0) arg;
                         r.x = r.s.a(m.d.c(), m.getLayoutDirection(), m); yield kotlin.Unit.INSTANCE; }
-            case 10 -> { ((p5.t_2) target).d = d2.g_2.h(((n.w_2) arg), v0_2.a); yield kotlin.Unit.INSTANCE; }
+            case 10 -> { ((kotlin.jvm.internal.Ref.ObjectRef) target).element = d2.g_2.h(((n.w_2) arg), v0_2.a); yield kotlin.Unit.INSTANCE; }
             case 11 -> { p0_2 r = (p0_2) target; t0.x_2 selection = (t0.x_2) arg;
                         Object[] keys = r.b;
                         long[] ctrl = r.a;

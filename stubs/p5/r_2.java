@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef.
-package p5;
-
-public class r_2 {
-}
