@@ -61,7 +61,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         InfoViewModel viewModel = (InfoViewModel) owner.getViewModelStore().get(InfoViewModel.class.getName());
         if (viewModel == null) {
             Initializer initializer = new Initializer();
-            initializer.clazz = p5.u_2.a(InfoViewModel.class);
+            initializer.clazz = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InfoViewModel.class);
             initializer.initializer = extras -> new InfoViewModel(this, System.getProperty("feed.url", getString(R.string.releases_feed_url)));
             InitializerViewModelFactory factory = new InitializerViewModelFactory();
             factory.initializers = new Initializer[] {initializer};

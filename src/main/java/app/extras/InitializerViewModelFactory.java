@@ -7,14 +7,14 @@ import java.util.Arrays;
 
 import o5.l_2;
 
-import p5.u_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class InitializerViewModelFactory implements q0_2 {
     public Initializer[] initializers;
 
     @Override
     public final o0_2 c(Class modelClass, MutableCreationExtras extras) {
-        p5.e_2 modelKClass = u_2.a(modelClass);
+        kotlin.reflect.KClass modelKClass = Reflection.getOrCreateKotlinClass(modelClass);
         Initializer[] initializers = this.initializers;
         Initializer[] candidates = Arrays.copyOf(initializers, initializers.length);
         int length = candidates.length;
@@ -41,7 +41,7 @@ public final class InitializerViewModelFactory implements q0_2 {
             }
         }
         if (viewModel == null) {
-            String message = "No initializer set for given class " + modelKClass.a();
+            String message = "No initializer set for given class " + modelKClass.getQualifiedName();
             throw new IllegalArgumentException(message);
         }
         return viewModel;

@@ -23,7 +23,7 @@ public class ViewModelsTest {
 
     static InitializerViewModelFactory factory(Class<?> cls, o5.l_2 create) {
         Initializer init = new Initializer();
-        init.clazz = p5.u_2.a(cls);
+        init.clazz = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
         init.initializer = create;
         InitializerViewModelFactory f = new InitializerViewModelFactory();
         f.initializers = new Initializer[] {init};
