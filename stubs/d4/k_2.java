@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public class k_2 {
     public final Context a;
     public NavGraph d;
-    public final d5.j_2 f = new d5.j_2();
+    public final kotlin.collections.ArrayDeque f = new kotlin.collections.ArrayDeque();
     public androidx.lifecycle.u_2 n;
     public final ArrayList<Runnable> o = new ArrayList<>();
     public final g_2 r = new g_2(this);

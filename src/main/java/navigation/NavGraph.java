@@ -1,7 +1,7 @@
 package navigation;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import markers.GraphMarker;
 import navgraph.NavGraphIterator;
 import navgraph.NavGraphState;
 
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import sparse.DestinationMap;
 import sparse.DestinationMapKt;

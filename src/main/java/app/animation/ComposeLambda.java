@@ -118,7 +118,7 @@ public final class ComposeLambda implements Function2 {
                      return null;
                   }
 
-                  merged = d5.l_2.i0((Collection) current, r5.a_2.B(changed));
+                  merged = kotlin.collections.CollectionsKt.plus((Collection) current, r5.a_2.B(changed));
                }
             } while (!pending.compareAndSet(current, merged));
 
@@ -482,7 +482,7 @@ public final class ComposeLambda implements Function2 {
             if (composer.N(flags & 1, (flags & 3) != 2)) {
                // The first element of the derived sequence is dropped. A back handler is installed
                // only if a later entry's e is not an a4.z_2.
-               Iterator entries = d5.l_2.j0(controller.b.f).iterator();
+               Iterator entries = kotlin.collections.CollectionsKt.reversed(controller.b.f).iterator();
                if (entries.hasNext()) {
                   entries.next();
                }

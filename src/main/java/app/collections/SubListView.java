@@ -2,17 +2,17 @@ package app.collections;
 
 import app.collections.model.BaseList;
 
-import d5.e_2;
+import kotlin.collections.AbstractList;
 
 import java.util.List;
 
-public final class SubListView extends e_2 {
+public final class SubListView extends AbstractList {
     public final BaseList backing;
     public final int offset;
     public final int size;
 
     public SubListView(BaseList list, int fromIndex, int toIndex) {
-            super(0);
+            super();
             this.backing = list;
             a.a_2.o(fromIndex, toIndex, list.size());
             this.offset = fromIndex;
@@ -22,7 +22,7 @@ public final class SubListView extends e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.size;
     }
 

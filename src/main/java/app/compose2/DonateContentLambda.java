@@ -53,7 +53,7 @@ public final class DonateContentLambda implements o5.r_2 {
         d1.z_2 allReleases = ((ReleasesState) state.getValue()).graph;
 
         // Releases are shown in key order
-        d5.z_2 k2 = d5.l_2.W(d5.x_2.N(new TreeMap<>(allReleases)));
+        java.util.List k2 = kotlin.collections.CollectionsKt.toList(kotlin.collections.MapsKt.toList(new TreeMap<>(allReleases)));
         p0_2 paddingValues = new p0_2(androidx.compose.foundation.layout.a_2.f(scroll, graph), 0, androidx.compose.foundation.layout.a_2.e(scroll, graph), scroll.b());
         boolean changed = composer.h(error);
         Object rememberedValue = composer.K();

@@ -55,7 +55,7 @@ public final class PopBackStackAction implements o5.a_2 {
             navController.getClass();
             navController.getClass();
             parsedRoute.getClass();
-            d5.j_2 backStack = navController.f;
+            kotlin.collections.ArrayDeque backStack = navController.f;
             boolean z;
             popped: {
                 // An empty back stack leaves z false, so nothing is popped and b is not called.
@@ -64,7 +64,7 @@ public final class PopBackStackAction implements o5.a_2 {
                     // and including the match. The list is then passed to c.
                     ArrayList arrayList = new ArrayList<>();
                     // Walk the back stack from the top until an entry matches the route.
-                    ListIterator listIterator = backStack.listIterator(backStack.a());
+                    ListIterator listIterator = backStack.listIterator(backStack.size());
                     search: while (true) {
                         Object navBackEntry2;
                         if (listIterator.hasPrevious()) {

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import backpress.BackCallback;
 import bundles.BundleKt;
 import checks.IndexChecks;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import controller.NavController;
 import core.Done;
 import core.NavArgument;
@@ -88,8 +88,8 @@ public final class DeepLinkRunnable implements Supplier0Like {
 						// the task is rebuilt as A, B.
 						if (deepLinkIdsList.size() >= 2) {
 							// Drop the last destination and its arguments
-							int destId = ((Number) ListsKt.removeLast(deepLinkIdsList)).intValue();
-							Bundle topArgs = deepLinkArgs == null ? null : (Bundle) ListsKt.removeLast(deepLinkArgs);
+							int destId = ((Number) CollectionsKt.removeLast(deepLinkIdsList)).intValue();
+							Bundle topArgs = deepLinkArgs == null ? null : (Bundle) CollectionsKt.removeLast(deepLinkArgs);
 							NavDestination match = NavController.findDestinationById(
 								destId, navController.getGraph(), null, false
 							);

@@ -103,8 +103,8 @@ public final class DispatchTask implements o5.a_2 {
                 yield kotlin.Unit.INSTANCE; }
             case 6 -> { e1.c_2 r = (e1.c_2) target; Object item = arg;
                 t0.r_2 sg = r.d; a2_2 table = sg.c;
-                Collection scopes = d5.t_2.d;
-                // When sg.C is false, d5.t_2.d is returned unchanged.
+                Collection scopes = kotlin.collections.CollectionsKt.emptyList();
+                // When sg.C is false, the empty list is returned unchanged.
                 if (sg.C) {
                     e1.h_2 found = null;
                     z1_2 g = table.c();
@@ -139,7 +139,7 @@ public final class DispatchTask implements o5.a_2 {
                                 scopes = v1.c_2.J(reader, idx, offset);
                             } finally { reader.c(); }
                         }
-                        scopes = d5.l_2.i0(scopes, sg.D());
+                        scopes = kotlin.collections.CollectionsKt.plus(scopes, sg.D());
                     }
                 }
                 yield scopes; }
@@ -200,7 +200,7 @@ public final class DispatchTask implements o5.a_2 {
                             }
                         }
                         yield kotlin.Unit.INSTANCE; }
-            case 12 -> new v.k0((c1.e_2) target, d5.u_2.d, (c1.d_2) arg);
+            case 12 -> new v.k0((c1.e_2) target, kotlin.collections.MapsKt.emptyMap(), (c1.d_2) arg);
             case 13 -> { v5.g_2 r = (v5.g_2) target; String s = (String) arg;
                         Matcher m = r.d.matcher(s); yield l1.a_2.f(m, 0, s); }
             case 14 -> { Activity r = (Activity) target; String value = (String) arg;

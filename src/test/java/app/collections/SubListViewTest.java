@@ -9,7 +9,7 @@ import org.junit.Test;
 public class SubListViewTest {
     final char[] items = "abcdef".toCharArray();
     final BaseList list = new BaseList() {
-        public int a() {
+        public int getSize() {
             return items.length;
         }
 

@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * A read-only list whose sub lists read through to it.
  */
-public abstract class BaseList extends d5.e_2 {
+public abstract class BaseList extends kotlin.collections.AbstractList {
     public BaseList() {
-        super(0);
+        super();
     }
 
     @Override
