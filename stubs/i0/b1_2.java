@@ -31,7 +31,7 @@ public class b1_2 {
         return coordinates;
     }
 
-    public c5.g_2 e() {
+    public kotlin.Pair e() {
         return null;
     }
 

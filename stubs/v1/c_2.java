@@ -58,11 +58,11 @@ public class c_2 {
         return new ArrayList();
     }
 
-    public static Bundle k(c5.g_2[] pairs) {
+    public static Bundle k(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (c5.g_2 pair : pairs) {
-            String key = (String) pair.d;
-            Object value = pair.e;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value instanceof Parcelable p) {
                 bundle.putParcelable(key, p);
             } else if (value instanceof Serializable s) {

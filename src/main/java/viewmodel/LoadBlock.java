@@ -95,8 +95,8 @@ public final class LoadBlock implements o5.p_2 {
         Map<Object, Object> entries = new HashMap<>();
         Matcher matcher = Pattern.compile("(?s)<entry[ >].*?</entry>").matcher(feed);
         while (matcher.find()) {
-            c5.g_2 entry = (c5.g_2) keyOf.invoke(matcher.group());
-            entries.put(entry.d, titleOf.invoke(entry));
+            kotlin.Pair entry = (kotlin.Pair) keyOf.invoke(matcher.group());
+            entries.put(entry.getFirst(), titleOf.invoke(entry));
         }
         return entries;
     }

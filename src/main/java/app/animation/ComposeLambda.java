@@ -137,17 +137,17 @@ public final class ComposeLambda implements Function2 {
             b1_2 state = (b1_2) this.captured;
             b0.a_2 menu = (b0.a_2) first;
             Context context = (Context) second;
-            c5.g_2 selection = state.e();
+            kotlin.Pair selection = state.e();
             n2.h_2 text;
             if (selection != null) {
-               text = (n2.h_2) selection.d;
+               text = (n2.h_2) selection.getFirst();
             } else {
                text = null;
             }
 
             s0_2 range;
             if (selection != null) {
-               range = (s0_2) selection.e;
+               range = (s0_2) selection.getSecond();
             } else {
                range = null;
             }

@@ -104,7 +104,7 @@ public final class ResultTransform implements Function1 {
                 NodeMatch.mark((Node) value);
                 return Unit.INSTANCE;
             case 14:
-                return ((c5.g_2) value).d;
+                return ((kotlin.Pair) value).getFirst();
             case 15:
                 return Unit.INSTANCE;
             case 16: {
@@ -129,15 +129,15 @@ public final class ResultTransform implements Function1 {
                     // always get the same key.
                     id = String.valueOf(string2.hashCode());
                 }
-                return new c5.g_2(id, string2);
+                return new kotlin.Pair(id, string2);
             }
             default: {
                 // The <title> of the document, or null
-                c5.g_2 entry = (c5.g_2) value;
+                kotlin.Pair entry = (kotlin.Pair) value;
                 // This branch also handles every kind above 17 or below 0; only the first title is
                 // taken, and it must sit on one line.
                 Pattern compile2 = Pattern.compile("<title>(.*?)</title>");
-                CharSequence text = (CharSequence) entry.e;
+                CharSequence text = (CharSequence) entry.getSecond();
                 Matcher matcher2 = compile2.matcher(text);
                 v5.e_2 regexMatch = RegexHelper.findMatch(matcher2, 0, text);
                 if (regexMatch != null) {

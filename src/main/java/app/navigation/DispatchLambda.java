@@ -522,9 +522,9 @@ public final class DispatchLambda implements o5.l_2 {
                     int count = pairs.size();
                     int index = 0;
                     while (index < count) {
-                        c5.g_2 pair = (c5.g_2) pairs.get(index);
-                        x0_2 brush = (x0_2) pair.d;
-                        o5.a_2 matrix = (o5.a_2) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) pairs.get(index);
+                        x0_2 brush = (x0_2) pair.getFirst();
+                        o5.a_2 matrix = (o5.a_2) pair.getSecond();
                         w0_2.h(drawScope, brush, matrix != null ? ((z2.j_2) matrix.a()).a : 0L);
                         ++index;
                     }

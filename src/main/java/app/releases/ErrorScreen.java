@@ -25,8 +25,8 @@ public final class ErrorScreen {
         RefreshLayouts.render(() -> load(onRefresh, state, true), modifier, state, (scope, c, f) -> {
             d2_2.node("list", null, null, (t0.r_2) c, (c2, f2) -> {
                 for (Object item : entries) {
-                    c5.g_2 entry = (c5.g_2) item;
-                    String title = entry.e != null ? (String) entry.e : (String) entry.d;
+                    kotlin.Pair entry = (kotlin.Pair) item;
+                    String title = entry.getSecond() != null ? (String) entry.getSecond() : (String) entry.getFirst();
                     n0.l3_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (t0.r_2) c2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import a6.j0;
 
 import android.os.Bundle;
 
-import c5.g_2;
+import kotlin.Pair;
 
 import f4.d_2;
 
@@ -24,6 +24,6 @@ public final class SavedStateHolder implements d_2 {
         // serializer.e receives a fresh validator together with the current state.
         Object value = ((p_2) serializer.e).e(validator, state);
         // The bundle always holds exactly one entry, under the key "value".
-        return v1.c_2.k(new g_2[]{new g_2("value", value)});
+        return v1.c_2.k(new Pair[]{new Pair("value", value)});
     }
 }
