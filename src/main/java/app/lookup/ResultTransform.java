@@ -108,8 +108,8 @@ public final class ResultTransform implements Function1 {
             case 15:
                 return Unit.INSTANCE;
             case 16: {
-                v5.c_2 group = ((v5.e_2) value).c.b(1);
-                return group.a;
+                kotlin.text.MatchGroup group = ((kotlin.text.MatchResult) value).getGroups().get(1);
+                return group.getValue();
             }
             case 17: {
                 // Keys the document by its <id>, or by its hash when it has none
@@ -119,11 +119,11 @@ public final class ResultTransform implements Function1 {
                 // found.
                 Pattern compile = Pattern.compile("<id>(.*?)</id>");
                 Matcher matcher = compile.matcher(string2);
-                v5.e_2 findMatch = RegexHelper.findMatch(matcher, 0, string2);
-                v5.c_2 idGroup;
+                kotlin.text.MatchResult findMatch = RegexHelper.findMatch(matcher, 0, string2);
+                kotlin.text.MatchGroup idGroup;
                 String id;
-                if (findMatch != null && (idGroup = findMatch.c.b(1)) != null) {
-                    id = idGroup.a;
+                if (findMatch != null && (idGroup = findMatch.getGroups().get(1)) != null) {
+                    id = idGroup.getValue();
                 } else {
                     // The hash fallback can be negative, for example "-123", and equal texts
                     // always get the same key.
@@ -139,11 +139,11 @@ public final class ResultTransform implements Function1 {
                 Pattern compile2 = Pattern.compile("<title>(.*?)</title>");
                 CharSequence text = (CharSequence) entry.getSecond();
                 Matcher matcher2 = compile2.matcher(text);
-                v5.e_2 regexMatch = RegexHelper.findMatch(matcher2, 0, text);
+                kotlin.text.MatchResult regexMatch = RegexHelper.findMatch(matcher2, 0, text);
                 if (regexMatch != null) {
-                    v5.c_2 matchGroup = regexMatch.c.b(1);
+                    kotlin.text.MatchGroup matchGroup = regexMatch.getGroups().get(1);
                     if (matchGroup != null) {
-                        return matchGroup.a;
+                        return matchGroup.getValue();
                     }
                 }
                 return null;

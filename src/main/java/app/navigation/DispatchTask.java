@@ -201,8 +201,8 @@ public final class DispatchTask implements o5.a_2 {
                         }
                         yield kotlin.Unit.INSTANCE; }
             case 12 -> new v.k0((c1.e_2) target, kotlin.collections.MapsKt.emptyMap(), (c1.d_2) arg);
-            case 13 -> { v5.g_2 r = (v5.g_2) target; String s = (String) arg;
-                        Matcher m = r.d.matcher(s); yield l1.a_2.f(m, 0, s); }
+            case 13 -> { kotlin.text.Regex r = (kotlin.text.Regex) target; String s = (String) arg;
+                        Matcher m = r.toPattern().matcher(s); yield l1.a_2.f(m, 0, s); }
             case 14 -> { Activity r = (Activity) target; String value = (String) arg;
                         Intent intent = new Intent();
                         intent.setAction("android.intent.action.SEND");

@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
  * Finds the next regex match, or null.
  */
 public final class RegexHelper {
-    public static v5.e_2 findMatch(Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new v5.e_2(matcher) : null;
+    public static kotlin.text.MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
 }
