@@ -2,10 +2,10 @@
 package bundles;
 
 import android.os.Bundle;
-import core.NavArgument;
+import kotlin.Pair;
 
 public final class BundleKt {
-    public static Bundle bundleOf(NavArgument... pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
         return new Bundle();
     }
 }

@@ -2,7 +2,7 @@
 package i0;
 
 public class r_2 {
-    public f6.c_2 e;
+    public kotlinx.coroutines.sync.Mutex e;
     public t0.y0_2 g;
     public Object h;
 }

@@ -19,7 +19,7 @@ import kotlin.sequences.SequencesKt;
 import sparse.DestinationMap;
 import sparse.DestinationMapKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A destination that holds child destinations keyed by id in state.nodes; iterating the graph

@@ -163,11 +163,11 @@ public final class ComposeLambda implements Function2 {
                long packedRange = range.a;
                if (classifier != null) {
                   Object source = classifier.h;
-                  f6.c_2 lock = classifier.e;
-                  // The cached classification is read only when lock.e() succeeds, and
-                  // lock.f(null) runs right after the read. If it fails, result stays null and
+                  kotlinx.coroutines.sync.Mutex lock = classifier.e;
+                  // The cached classification is read only when lock.tryLock(null) succeeds, and
+                  // lock.unlock(null) runs right after the read. If it fails, result stays null and
                   // only default items are added.
-                  if (lock.e()) {
+                  if (lock.tryLock(null)) {
                      k1_2 cached = (k1_2) classifier.g.getValue();
                      if (cached != null) {
                         long cachedRange = cached.b;
@@ -183,7 +183,7 @@ public final class ComposeLambda implements Function2 {
                         classification = null;
                      }
 
-                     lock.f(null);
+                     lock.unlock(null);
                      result = classification;
                   }
 
@@ -488,7 +488,7 @@ public final class ComposeLambda implements Function2 {
                }
 
                Object previous = null;
-               for (Iterator remaining = u5.g_2.M(entries).iterator(); remaining.hasNext();) {
+               for (Iterator remaining = kotlin.sequences.SequencesKt.asSequence(entries).iterator(); remaining.hasNext();) {
                   Object entry = remaining.next();
                   if (!(((a4.d_2) entry).e instanceof a4.z_2)) {
                      previous = entry;

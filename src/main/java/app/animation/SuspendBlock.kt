@@ -130,7 +130,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
       val state = arg2 as w0_2
       ((q1_2.b as Lazy<*>).value as d1.c0_2).d(state, q1_2.a_3, state.g)
       val mutex = state.j
-      mutex.d()
+      mutex.lock(null)
       // The finally releases the lock even if the update throws. The pending value is handed on
       // only once, since i is cleared after use.
       try {
@@ -138,7 +138,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
           state.i?.m(state.b.value)
           state.i = null
       } finally {
-          mutex.f(null)
+          mutex.unlock(null)
       }
   }
   7 -> {

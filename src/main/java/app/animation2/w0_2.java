@@ -9,7 +9,7 @@ public class w0_2 {
     public Object d;
     public final o5.a_2 g = () -> kotlin.Unit.INSTANCE;
     public x5.g_2 i;
-    public final f6.c_2 j = new f6.c_2();
+    public final kotlinx.coroutines.sync.Mutex j = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public long l_3;
     public final n1_2 m = new n1_2();
     public Object n;

@@ -40,7 +40,7 @@ public final class ResultTransform implements Function1 {
             case 1:
                 return Unit.INSTANCE;
             case 2: {
-                t5.c_2[] properties = NodeMatch.properties;
+                kotlin.reflect.KProperty[] properties = NodeMatch.properties;
                 ((Node) value).set(NodeKind.MARKER, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }

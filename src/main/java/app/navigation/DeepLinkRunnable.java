@@ -8,11 +8,10 @@ import android.os.Bundle;
 
 import backpress.BackCallback;
 import bundles.BundleKt;
-import checks.IndexChecks;
 import kotlin.collections.CollectionsKt;
 import controller.NavController;
-import core.Done;
-import core.NavArgument;
+import kotlin.Unit;
+import kotlin.Pair;
 import functions.Supplier0Like;
 import graphs.NavGraphKt;
 import lambdas.Callback;
@@ -47,7 +46,7 @@ public final class DeepLinkRunnable implements Supplier0Like {
 					((Supplier0Like) callback).run();
 				}
 				
-				return Done.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				Context context = this.host.context;
 				ViewModelStore viewModelStore = this.host.navController.viewModelStore;
@@ -61,7 +60,7 @@ public final class DeepLinkRunnable implements Supplier0Like {
 				// relaunching happens only when this is the sole destination.
 				if (this.host.destinationCount() != 1) {
 					this.host.popToStart();
-					return Done.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				
 				Intent intent = activity == null ? null : activity.getIntent();
@@ -105,7 +104,7 @@ public final class DeepLinkRunnable implements Supplier0Like {
 							NavDestination current = navController.getCurrentDestination();
 							if (current != null && destId == current.id) {
 								DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder(this.host);
-								Bundle backstackIntent = BundleKt.bundleOf(new NavArgument[0]);
+								Bundle backstackIntent = BundleKt.bundleOf(new Pair[0]);
 								backstackIntent.putParcelable("android-support-nav:controller:deepLinkIntent", deepLinkIntent);
 								Bundle intentExtrasBundle = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
 								if (intentExtrasBundle != null) {
@@ -120,7 +119,7 @@ public final class DeepLinkRunnable implements Supplier0Like {
 									index += 1;
 									// The counter turns negative after passing Integer.MAX_VALUE.
 									if (i < 0) {
-										IndexChecks.throwIndexOverflow();
+										CollectionsKt.throwIndexOverflow();
 										throw null;
 									}
 									int destinationId = ((Number) id).intValue();
@@ -138,12 +137,12 @@ public final class DeepLinkRunnable implements Supplier0Like {
 								// Finishing after starting the rebuilt stack keeps this activity
 								// from staying behind it.
 								activity.finish();
-								return Done.INSTANCE;
+								return Unit.INSTANCE;
 							}
 						}
 					}
 					
-					return Done.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				
 				// Relaunch up to the first parent graph whose start destination is not the child
@@ -160,7 +159,7 @@ public final class DeepLinkRunnable implements Supplier0Like {
 						continue;
 					}
 					
-					Bundle args = BundleKt.bundleOf(new NavArgument[0]);
+					Bundle args = BundleKt.bundleOf(new Pair[0]);
 					if (activity != null) {
 						Intent intent3 = activity.getIntent();
 						// Only an intent with a data URI passes itself and the matched link
@@ -205,49 +204,49 @@ public final class DeepLinkRunnable implements Supplier0Like {
 					// Without an activity the stack is still started, but there is nothing to
 					// finish.
 					if (activity == null) {
-						return Done.INSTANCE;
+						return Unit.INSTANCE;
 					}
 					
 					activity.finish();
-					return Done.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				
 				// Reached when every ancestor graph starts at the child; nothing is relaunched.
-				return Done.INSTANCE;
+				return Unit.INSTANCE;
 			case 3:
 				DonateNavigator.navigateTo(this.host, "DonateGithubSponsors");
-				return Done.INSTANCE;
+				return Unit.INSTANCE;
 			case 4:
 				DonateNavigator.navigateTo(this.host, "DonateCryptocurrencies");
-				return Done.INSTANCE;
+				return Unit.INSTANCE;
 			case 5:
 				DonateNavigator.navigateTo(this.host, "DonatePaypal");
-				return Done.INSTANCE;
+				return Unit.INSTANCE;
 			case 6:
 				DonateNavigator.navigateTo(this.host, "DonateWise");
-				return Done.INSTANCE;
+				return Unit.INSTANCE;
 			case 7:
 				DonateNavigator.navigateTo(this.host, "DonateBankTransfers");
-				return Done.INSTANCE;
+				return Unit.INSTANCE;
 			case 8:
 				DonateNavigator.navigateTo(this.host, "DonateCryptocurrenciesBitcoin");
-				return Done.INSTANCE;
+				return Unit.INSTANCE;
 			case 9:
 				DonateNavigator.navigateTo(this.host, "DonateCryptocurrenciesMonero");
-				return Done.INSTANCE;
+				return Unit.INSTANCE;
 			case 10:
 				DonateNavigator.navigateTo(this.host, "DonateCryptocurrenciesZcash");
-				return Done.INSTANCE;
+				return Unit.INSTANCE;
 			case 11:
 				DonateNavigator.navigateTo(this.host, "DonateCryptocurrenciesEthereum");
-				return Done.INSTANCE;
+				return Unit.INSTANCE;
 			case 12:
 				DonateNavigator.navigateTo(this.host, "DonateCryptocurrenciesCardano");
-				return Done.INSTANCE;
+				return Unit.INSTANCE;
 			// Covers kind 13 and any other value.
 			default:
 				DonateNavigator.navigateTo(this.host, "DonateCryptocurrenciesLitecoin");
-				return Done.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

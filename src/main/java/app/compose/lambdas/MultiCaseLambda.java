@@ -37,7 +37,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 // the emitted element below.
                 g5.e_2 coroutine = flow.h.u(key);
 
-                // For the job key, the emitting job's parents are followed only through c6.r_2
+                // For the job key, the emitting job's parents are followed only through ScopeCoroutine
                 // links. The walk stops at the collecting job, at any other job, or at null.
                 if (key == x5.u_2.e) {
                     final x0_2 job = (x0_2) coroutine;
@@ -50,7 +50,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         if (unroll == null) {
                             break;
                         } else {
-                            if (unroll != job && unroll instanceof c6.r_2) {
+                            if (unroll != job && unroll instanceof kotlinx.coroutines.internal.ScopeCoroutine) {
                                 unroll = unroll.getParent();
                             } else {
                                 found = unroll;

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' ScopeCoroutine.
-package c6;
-
-public class r_2 {
-}
