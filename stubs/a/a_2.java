@@ -8,7 +8,7 @@ public class a_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    public static void b(o5.a_2 onDismiss, c3.v_2 properties, o5.p_2 content, t0.r_2 composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function0 onDismiss, c3.v_2 properties, o5.p_2 content, t0.r_2 composer, int changed) {
         content.e(composer, 0);
     }
 

@@ -4,7 +4,7 @@ package a4;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 
-public final class c_2 implements o5.a_2 {
+public final class c_2 implements kotlin.jvm.functions.Function0 {
     public final int d;
     public Object e;
 
@@ -13,12 +13,12 @@ public final class c_2 implements o5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (d == 14) {
             return ((t0.m2_2) e).getValue();
         }
         if (d == 5) {
-            ((o5.a_2) e).a();
+            ((kotlin.jvm.functions.Function0) e).invoke();
         } else if (d == 9) {
             try {
                 ((RemoteAction) e).getActionIntent().send();

@@ -1,7 +1,7 @@
 // Stand-in for the navigation actions: the first commit's DeepLinkRunnable under its short name; every kind is handed on to it.
 package a4;
 
-public final class f_2 implements o5.a_2 {
+public final class f_2 implements kotlin.jvm.functions.Function0 {
     public final int d;
     public Object e;
 
@@ -10,9 +10,9 @@ public final class f_2 implements o5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         app.navigation.DeepLinkRunnable action = new app.navigation.DeepLinkRunnable(d);
         action.host = (app.navigation.DonateNavigator) e;
-        return action.run();
+        return action.invoke();
     }
 }

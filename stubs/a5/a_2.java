@@ -1,7 +1,7 @@
 // Stand-in for a Kotlin no-argument lambda holding four captured values; it hands on to app.compose.DispatchLambda of its kind.
 package a5;
 
-public class a_2 implements o5.a_2 {
+public class a_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public Object e;
     public Object f;
@@ -12,7 +12,7 @@ public class a_2 implements o5.a_2 {
         this.kind = kind;
     }
 
-    public Object a() {
+    public Object invoke() {
         app.compose.DispatchLambda lambda = new app.compose.DispatchLambda(kind);
         lambda.first = e;
         lambda.second = f;

@@ -1,7 +1,7 @@
 // Stand-in for a bound property reference read through its getter.
 package b;
 
-public final class a0_2 implements o5.a_2 {
+public final class a0_2 implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final String b;
 
@@ -11,7 +11,7 @@ public final class a0_2 implements o5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             return a.getClass().getMethod(b).invoke(a);
         } catch (ReflectiveOperationException e) {

@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class t_2 {
     public boolean a;
     public final CopyOnWriteArrayList<c_2> b = new CopyOnWriteArrayList<>();
-    public o5.a_2 c;
+    public kotlin.jvm.functions.Function0 c;
 
     public t_2(boolean enabled) {
         a = enabled;

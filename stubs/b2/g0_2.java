@@ -4,7 +4,7 @@ package b2;
 import android.content.Context;
 import java.io.File;
 
-public class g0_2 implements o5.a_2 {
+public class g0_2 implements kotlin.jvm.functions.Function0 {
     public final Object e;
 
     public g0_2(Context context, Object delegate) {
@@ -16,7 +16,7 @@ public class g0_2 implements o5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return e;
     }
 }

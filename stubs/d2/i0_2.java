@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's multi-kind no-argument callback.
 package d2;
 
-public class i0_2 implements o5.a_2 {
+public class i0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object b;
     public final Object c;
@@ -12,7 +12,7 @@ public class i0_2 implements o5.a_2 {
         this.c = c;
     }
 
-    public Object a() {
+    public Object invoke() {
         return kind == 8 ? kotlin.Unit.INSTANCE : null;
     }
 }

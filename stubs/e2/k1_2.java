@@ -2,5 +2,5 @@
 package e2;
 
 public class k1_2 {
-    public o5.a_2 e;
+    public kotlin.jvm.functions.Function0 e;
 }

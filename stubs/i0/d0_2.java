@@ -1,7 +1,7 @@
 // Stand-in for a selection manager action.
 package i0;
 
-public final class d0_2 implements o5.a_2 {
+public final class d0_2 implements kotlin.jvm.functions.Function0 {
     public final int k;
     public b1_2 e;
 
@@ -10,7 +10,7 @@ public final class d0_2 implements o5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (k == 5 || k == 7) {
             e.j();
         }

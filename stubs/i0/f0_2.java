@@ -2,5 +2,5 @@
 package i0;
 
 public final class f0_2 {
-    public o5.a_2 d;
+    public kotlin.jvm.functions.Function0 d;
 }

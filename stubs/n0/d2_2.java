@@ -28,11 +28,10 @@ public class d2_2 {
     }
 
     public static f1.p_2 click(f1.p_2 modifier, Function0 onClick) {
-        o5.a_2 action = onClick instanceof o5.a_2 a ? a : onClick::invoke;
-        return androidx.compose.foundation.a_2.c(modifier == null ? f1.m_2.a : modifier, null, null, action, 0);
+        return androidx.compose.foundation.a_2.c(modifier == null ? f1.m_2.a : modifier, null, null, onClick, 0);
     }
 
-    public static void a(o5.a_2 onDismiss, o5.p_2 confirm, f1.p_2 modifier, o5.p_2 text, Object icon,
+    public static void a(Function0 onDismiss, o5.p_2 confirm, f1.p_2 modifier, o5.p_2 text, Object icon,
             long container, long icon2, long title, long body, float elevation, Object props, t0.r_2 composer, int changed) {
         node("dialog", null, modifier, composer, (c, f) -> {
             text.e(c, 0);
@@ -53,7 +52,7 @@ public class d2_2 {
         node("snackbarHost", host.getMessage(), modifier, composer, null);
     }
 
-    public static void h(o5.a_2 onClick, f1.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void h(Function0 onClick, f1.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             o5.q_2 content, t0.r_2 composer, int changed, int defaults) {
         f(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the layout node factory.
 package node;
 
-public interface NodeFactory extends o5.a_2 {
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

@@ -2,6 +2,6 @@
 package p;
 
 public class g_2 {
-    public o5.a_2 a;
+    public kotlin.jvm.functions.Function0 a;
     public x5.g_2 b;
 }

@@ -70,7 +70,7 @@ public final class a_2 {
         if (host instanceof app.navigation.DonateNavigator navigator) {
             app.navigation.DeepLinkRunnable aboveRoot = new app.navigation.DeepLinkRunnable(0);
             aboveRoot.host = navigator;
-            aboveRoot.run();
+            aboveRoot.invoke();
             v1.c_2.e(navigator.backCallback.a, new b_2(controller), composer, 0);
         }
         composer.W(-1213312404);

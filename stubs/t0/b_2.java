@@ -26,7 +26,7 @@ public class b_2 {
         }
     }
 
-    public static b0_2 m(o5.a_2 factory) {
+    public static b0_2 m(kotlin.jvm.functions.Function0 factory) {
         return new b0_2(factory, null);
     }
 
@@ -38,7 +38,7 @@ public class b_2 {
         return local.c(locals);
     }
 
-    public static e0_2 q(o5.a_2 calculation) {
+    public static e0_2 q(kotlin.jvm.functions.Function0 calculation) {
         return new e0_2(calculation);
     }
 

@@ -2,13 +2,13 @@
 package t0;
 
 public class e0_2 implements j_2 {
-    private final o5.a_2 calculation;
+    private final kotlin.jvm.functions.Function0 calculation;
 
-    public e0_2(o5.a_2 calculation) {
+    public e0_2(kotlin.jvm.functions.Function0 calculation) {
         this.calculation = calculation;
     }
 
     public Object getValue() {
-        return calculation.a();
+        return calculation.invoke();
     }
 }

@@ -205,8 +205,8 @@ public class r_2 {
         start(125);
     }
 
-    public void k(o5.a_2 factory) {
-        Object node = factory.a();
+    public void k(kotlin.jvm.functions.Function0 factory) {
+        Object node = factory.invoke();
         top.g.s.add(top.i++, node);
         applier.e(top.node, node);
         top.node = node;

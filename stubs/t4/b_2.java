@@ -1,7 +1,7 @@
 // Stand-in for the image dialog's close button: 1 the button, 2 its label, 3 its action.
 package t4;
 
-public final class b_2 implements o5.p_2, o5.a_2 {
+public final class b_2 implements o5.p_2, kotlin.jvm.functions.Function0 {
     public final int d;
     public Object e;
 
@@ -23,7 +23,7 @@ public final class b_2 implements o5.p_2, o5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((t0.y0_2) e).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,5 +3,5 @@ package v;
 
 public class r_2 {
     public Object a;
-    public o5.a_2 b;
+    public kotlin.jvm.functions.Function0 b;
 }

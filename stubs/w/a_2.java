@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's bring-into-view request.
 package w;
 
-public class a_2 implements o5.a_2 {
+public class a_2 implements kotlin.jvm.functions.Function0 {
     public final c_2 b;
     public final d2.h1_2 c;
     public final d2.i0_2 d;
@@ -12,7 +12,7 @@ public class a_2 implements o5.a_2 {
         d = bounds;
     }
 
-    public Object a() {
-        return d == null ? null : d.a();
+    public Object invoke() {
+        return d == null ? null : d.invoke();
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class r_2 {
-    public static ArrayList g(List views, o5.a_2 bounds) {
+    public static ArrayList g(List views, kotlin.jvm.functions.Function0 bounds) {
         return null;
     }
 }

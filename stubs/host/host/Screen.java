@@ -101,7 +101,7 @@ public final class Screen {
         for (int i = path.size() - 1; i >= 0; i--) {
             ClickableElement click = clickable(path.get(i));
             if (click != null) {
-                click.b.a();
+                click.b.invoke();
                 ShadowLooper.idleMainLooper();
                 return;
             }

@@ -3,7 +3,7 @@ package navigation;
 /**
  * Scrolls a list back to its top after a load.
  */
-public final class ActionLambda implements functions.Function0Like {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public Object first;
     public Object second;

@@ -6,12 +6,12 @@ import n0.d2_2;
  * A pull to refresh box: a refresh action above its content.
  */
 public final class RefreshLayouts {
-    public static void layout(functions.Function0Like onRefresh, ui.UiModifier modifier, RefreshState state, lists.ListContent content,
+    public static void layout(kotlin.jvm.functions.Function0 onRefresh, ui.UiModifier modifier, RefreshState state, lists.ListContent content,
             runtime.Composer composer, int changed) {
         render(onRefresh, modifier, state, (o5.q_2) content, composer);
     }
 
-    public static void render(o5.a_2 onRefresh, f1.p_2 modifier, RefreshState state, o5.q_2 content, t0.r_2 composer) {
+    public static void render(kotlin.jvm.functions.Function0 onRefresh, f1.p_2 modifier, RefreshState state, o5.q_2 content, t0.r_2 composer) {
         String shown = (Boolean) state.refreshing.getValue() ? "Refreshing" : null;
         d2_2.node("refresh", shown, modifier, composer, (c, f) -> {
             n0.l3_2.b("Refresh", d2_2.click(null, onRefresh), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (t0.r_2) c, 0, 0, 131070);

@@ -6,7 +6,7 @@ import app.compose.DispatchSwitchLambda;
 import app.compose.LabeledTextFieldContent;
 import app.compose.ScaffoldContentLambda;
 
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 import functions.Function1Like;
 
 import java.lang.invoke.VarHandle;
@@ -22,7 +22,7 @@ import ui.UiModifier;
 import vectors.VectorImage;
 
 public final class InfoCards {
-    private static void rowCard(f1.p_2 modifier, VectorImage image, String label, Function0Like onClick, t0.r_2 composer, String... lines) {
+    private static void rowCard(f1.p_2 modifier, VectorImage image, String label, Function0 onClick, t0.r_2 composer, String... lines) {
         LabeledTextFieldContent row = new LabeledTextFieldContent();
         row.fieldState = image;
         row.linkText = label;
@@ -41,7 +41,7 @@ public final class InfoCards {
         }, composer, 0);
     }
 
-    public static void actionCard(UiModifier modifier, VectorImage image, String label, Function0Like onClick, Composer composer, int changed) {
+    public static void actionCard(UiModifier modifier, VectorImage image, String label, Function0 onClick, Composer composer, int changed) {
         composer.Y(1288744113);
         rowCard(modifier, image, label, onClick, composer);
         t0.p1_2 scope = composer.r();
@@ -56,7 +56,7 @@ public final class InfoCards {
         }
     }
 
-    public static void linkCard(UiModifier modifier, VectorImage image, String label, String detail, Function0Like onClick,
+    public static void linkCard(UiModifier modifier, VectorImage image, String label, String detail, Function0 onClick,
             Composer composer, int changed) {
         composer.Y(-412503587);
         rowCard(modifier, image, label, onClick, composer, detail);

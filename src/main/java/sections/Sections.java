@@ -2,7 +2,7 @@ package sections;
 
 import app.compose.DispatchContentLambda;
 
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 import functions.Function3Like;
 
 import java.lang.invoke.VarHandle;
@@ -37,7 +37,7 @@ public final class Sections {
         n0.l3_2.b(text, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 
-    public static void section(String label, SectionItem item, UiModifier modifier, Function3Like content, Function0Like onClick,
+    public static void section(String label, SectionItem item, UiModifier modifier, Function3Like content, Function0 onClick,
             Composer composer, int changed) {
         composer.Y(-1203518170);
         column(androidx.compose.foundation.layout.a_2.i(modifier, 16), composer, (scope, c, f) -> {

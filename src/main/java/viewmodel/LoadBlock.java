@@ -27,11 +27,11 @@ public final class LoadBlock implements o5.p_2 {
     public final boolean refresh;
     public final InfoViewModel viewModel;
     public final boolean report;
-    public final o5.a_2 onLoaded;
-    public final o5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onLoaded;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final Function2 showMessage;
 
-    public LoadBlock(boolean refresh, InfoViewModel viewModel, boolean report, o5.a_2 onLoaded, o5.a_2 onDone, Function2 showMessage,
+    public LoadBlock(boolean refresh, InfoViewModel viewModel, boolean report, kotlin.jvm.functions.Function0 onLoaded, kotlin.jvm.functions.Function0 onDone, Function2 showMessage,
             Continuation completion) {
         this.refresh = refresh;
         this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class LoadBlock implements o5.p_2 {
         d1.z_2 releases = viewModel.releases.graph;
         Handler main = new Handler(Looper.getMainLooper());
         if (!refresh && !releases.isEmpty()) {
-            main.post(onDone::a);
+            main.post(onDone::invoke);
             return kotlin.Unit.INSTANCE;
         }
         try {
@@ -58,8 +58,8 @@ public final class LoadBlock implements o5.p_2 {
                     }
                 }
                 loaded.forEach(releases::put);
-                onLoaded.a();
-                onDone.a();
+                onLoaded.invoke();
+                onDone.invoke();
             });
             return kotlin.Unit.INSTANCE;
         } catch (IOException e) {
@@ -73,7 +73,7 @@ public final class LoadBlock implements o5.p_2 {
                 }
                 return new app.error.ErrorReporter(showMessage, label, e).invoke((Continuation) completion);
             } finally {
-                main.post(onDone::a);
+                main.post(onDone::invoke);
             }
         }
     }

@@ -3,9 +3,9 @@ package androidx.compose.foundation;
 
 public class ClickableElement implements f1.n_2 {
     public final String a;
-    public final o5.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
 
-    public ClickableElement(String label, o5.a_2 onClick) {
+    public ClickableElement(String label, kotlin.jvm.functions.Function0 onClick) {
         a = label;
         b = onClick;
     }

@@ -6,7 +6,7 @@ public class a_2 {
         return modifier;
     }
 
-    public static f1.p_2 c(f1.p_2 modifier, String label, k2.h_2 role, o5.a_2 onClick, int defaults) {
+    public static f1.p_2 c(f1.p_2 modifier, String label, k2.h_2 role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.d(new ClickableElement(label, onClick));
     }
 }

@@ -54,7 +54,7 @@ public final class BackCollector extends i5.i_2 implements p_2 {
         // recover.c is notified after every write of the flag, if it is set.
         if (recover.c != null) {
             var callback2 = recover.c;
-            ((o5.a_2) callback2).a();
+            ((kotlin.jvm.functions.Function0) callback2).invoke();
         }
         return Unit.INSTANCE;
     }

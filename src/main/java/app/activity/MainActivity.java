@@ -44,10 +44,10 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         });
     }
 
-    private Object remember(t0.r_2 c, o5.a_2 create) {
+    private Object remember(t0.r_2 c, kotlin.jvm.functions.Function0 create) {
         Object value = c.K();
         if (value == t0.n_2.a) {
-            value = create.a();
+            value = create.invoke();
             c.g0(value);
         }
         return value;

@@ -1,6 +1,6 @@
 package app.activity;
 
-public final class NullProvider extends kotlin.jvm.internal.Lambda implements o5.a_2 {
+public final class NullProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NullProvider Instance = new NullProvider(0);
 
     public NullProvider(int size) {
@@ -8,7 +8,7 @@ public final class NullProvider extends kotlin.jvm.internal.Lambda implements o5
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Always null; supplies the value for LocalNullableProvider.
         return null;
     }

@@ -106,7 +106,7 @@ public final class SwitchRunnable implements g0_2 {
             }
             case 4: {
                 final k1_2 view = (k1_2) target;
-                view.e.a();
+                view.e.invoke();
                 return;
             }
             case 5: {

@@ -5,7 +5,7 @@ import app.toggle.ToggleState;
 /**
  * Flips a toggle's visibility.
  */
-public final class AnimationLambda implements o5.a_2 {
+public final class AnimationLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public t0.y0_2 state;
 
@@ -14,7 +14,7 @@ public final class AnimationLambda implements o5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         t0.y0_2 visible = ((ToggleState) state.getValue()).visible;
         visible.setValue(!(Boolean) visible.getValue());
         return kotlin.Unit.INSTANCE;

@@ -162,7 +162,7 @@ public final class ComposableLambda implements o5.p_2 {
                                         v$iv2 = source;
                                         $this$Layout.g0(v$iv2);
                                     }
-                                    o5.a_2 mutableInteractionSource = (o5.a_2) v$iv2;
+                                    kotlin.jvm.functions.Function0 mutableInteractionSource = (kotlin.jvm.functions.Function0) v$iv2;
                                     y2.j_2 anchors = isLeft1 ? creator2.a.a : creator2.b.a;
 
                                     float it;
@@ -244,7 +244,7 @@ public final class ComposableLambda implements o5.p_2 {
                 if ($this$items3.N(index3 &
                         1, (index3 &
                         3) != 2)) {
-                    u.i_2 localIntervalContent3 = (u.i_2) observableList3.b.a();
+                    u.i_2 localIntervalContent3 = (u.i_2) observableList3.b.invoke();
                     int itemIndex3 = entry3.c;
                     // The cached index is stale when the item moved; look it up by key.
                     if (itemIndex3 >= localIntervalContent3

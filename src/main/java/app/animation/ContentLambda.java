@@ -94,7 +94,7 @@ public final class ContentLambda implements o5.p_2 {
 
                     b1.f_2 toolbarContent5 = (b1.f_2) this.effect;
                     g0.c_2 textToolbarState5 = (g0.c_2) this.state;
-                    o5.a_2 contextMenuPosition5 = (o5.a_2) this.scope;
+                    kotlin.jvm.functions.Function0 contextMenuPosition5 = (kotlin.jvm.functions.Function0) this.scope;
 
                     boolean await2 = true;
                     m0_2 property$iv2 = s.n_2.d(f1.c_2.d, await2);

@@ -199,7 +199,7 @@ public final class MultiCaseLambda implements o5.l_2 {
                 // event.c is the position passed to the policy and stored in a when the policy
                 // accepts it.
                 long change = event.c;
-                b2.v_2 node = (b2.v_2) textSelectionLoupeGestures.b.a();
+                b2.v_2 node = (b2.v_2) textSelectionLoupeGestures.b.invoke();
                 if (node != null) {
                     f1_2 policy = textSelectionLoupeGestures.c;
                     long gravityForAlignmentLegacy = textSelectionLoupeGestures.d;

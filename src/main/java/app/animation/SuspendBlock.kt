@@ -317,7 +317,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
       val requester = arg0 as w.c_2
       val responder = requester.r
       val request = w.a_2(requester, arg1 as h1_2, arg2 as d2.i0_2)
-      val bounds = request.a() as l1.f_2?
+      val bounds = request.invoke() as l1.f_2?
       if (bounds != null && !responder.H0(bounds, responder.y)) {
           suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
               val continuation = x5.g_2(1, a.a_2.A(uCont))
@@ -328,7 +328,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
               }
               val queue = responder.u
               val requests = queue.a
-              val target = request.a() as l1.f_2?
+              val target = request.invoke() as l1.f_2?
               if (target == null) {
                   // If the bounds are gone by now, the call resumes at once and is not queued.
                   continuation.m(Unit)
@@ -343,7 +343,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
                   var enqueued = false
                   if (first <= index) {
                       while (true) {
-                          val existing = (requests.d[index] as p.g_2).a.a() as l1.f_2?
+                          val existing = (requests.d[index] as p.g_2).a.invoke() as l1.f_2?
                           if (existing != null) {
                               val intersection = target.d(existing)
                               // An intersection equal to target means the target lies inside the

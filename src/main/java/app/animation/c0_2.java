@@ -3,7 +3,7 @@ package app.animation;
 /**
  * Shows (kind 8) or hides (kind 9) the enlarged QR image.
  */
-public final class c0_2 implements o5.a_2 {
+public final class c0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public t0.y0_2 e;
 
@@ -12,7 +12,7 @@ public final class c0_2 implements o5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         e.setValue(kind == 8);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ public class w0_2 {
     public final d1.s_2 b = new d1.s_2(null, null);
     public final d1.s_2 c = new d1.s_2(null, null);
     public Object d;
-    public final o5.a_2 g = () -> kotlin.Unit.INSTANCE;
+    public final kotlin.jvm.functions.Function0 g = () -> kotlin.Unit.INSTANCE;
     public x5.g_2 i;
     public final kotlinx.coroutines.sync.Mutex j = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public long l_3;

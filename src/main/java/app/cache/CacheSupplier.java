@@ -9,6 +9,6 @@ public class CacheSupplier extends d2.i0_2 {
     }
 
     public Object get() {
-        return a();
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import coroutines.Coroutines;
 import coroutines.DispatcherSet;
 import coroutines.Scope;
 
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 import functions.Function2Like;
 
 import java.lang.invoke.VarHandle;
@@ -61,7 +61,7 @@ public final class DispatchActionLambda implements Function2Like {
             UiModifier modifier = (UiModifier)this.first;
             VectorImage image = (VectorImage)this.second;
             String label = (String)this.third;
-            Function0Like onClick = (Function0Like)this.fourth;
+            Function0 onClick = (Function0)this.fourth;
             InfoCards.actionCard(modifier, image, label, onClick, (Composer)value, ComposerOps.A(1));
             return unit;
          case 1:
@@ -70,7 +70,7 @@ public final class DispatchActionLambda implements Function2Like {
             Scope scope = (Scope)this.third;
             ListState listState = (ListState)this.fourth;
             boolean refreshing = (Boolean)value;
-            Function0Like onDone = (Function0Like)extra;
+            Function0 onDone = (Function0)extra;
             SuspendTask showMessage = new SuspendTask(messageHost, null, 27);
             // The scroll action gets the scope and list state; the fence publishes them before it
             // is handed to the load block.
@@ -83,7 +83,7 @@ public final class DispatchActionLambda implements Function2Like {
             Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherSet.background, new LoadBlock(refreshing, viewModel, true, scrollAction, onDone, showMessage, null), 2);
             return unit;
          default:
-            Function0Like onRefresh = (Function0Like)this.fourth;
+            Function0 onRefresh = (Function0)this.fourth;
             UiModifier layoutModifier = (UiModifier)this.first;
             RefreshState refreshState = (RefreshState)this.second;
             ListContent content = (ListContent)this.third;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 import functions.Function2Like;
 import functions.Function3Like;
 
@@ -25,7 +25,7 @@ import vectors.VectorImage;
  */
 public final class DispatchContentLambda implements Function2Like {
    public final int kind;
-   public Function0Like onClick;
+   public Function0 onClick;
    public Object contentItem;
    public String label;
    public Object contentSlot;
@@ -45,7 +45,7 @@ public final class DispatchContentLambda implements Function2Like {
             VectorImage image = (VectorImage)this.contentItem;
             String label = this.label;
             String detail = (String)this.contentSlot;
-            Function0Like onClick = this.onClick;
+            Function0 onClick = this.onClick;
             int flags = this.flags;
             // flags is passed with its lowest bit set, as in the other branch.
             InfoCards.linkCard(modifier, image, label, detail, onClick, (Composer)composer, ComposerOps.A(flags | 1));
@@ -55,7 +55,7 @@ public final class DispatchContentLambda implements Function2Like {
             SectionItem sectionItem = (SectionItem)this.contentItem;
             UiModifier sectionModifier = this.modifier;
             Function3Like content = (Function3Like)this.contentSlot;
-            Function0Like onSectionClick = this.onClick;
+            Function0 onSectionClick = this.onClick;
             int sectionFlags = this.flags;
             Sections.section(sectionLabel, sectionItem, sectionModifier, content, onSectionClick, (Composer)composer, ComposerOps.A(sectionFlags | 1));
       }

@@ -5,7 +5,7 @@ import app.animation.SuspendBlock;
 import coroutines.Coroutines;
 import coroutines.Scope;
 
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 import functions.Function1Like;
 import functions.Function2Like;
 
@@ -34,7 +34,7 @@ import transition.ValueConverter;
  * One class serves several no-argument callbacks. kind picks the branch and fixes how each generic
  * slot is cast, so the slots must be filled in the order the branch reads them.
  */
-public final class DispatchLambda implements Function0Like {
+public final class DispatchLambda implements Function0 {
    public final int kind;
    public Object first;
    public Object second;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 import functions.Function3Like;
 
 import graphics.ColorValue;
@@ -49,12 +49,12 @@ public final class LabeledTextFieldContent implements Function3Like {
    public VectorImage fieldState;
    public String linkText;
    public String placeholder;
-   public Function0Like onClick;
+   public Function0 onClick;
 
    @Override
    public final Object invoke(final Object scope, final Object composer, final Object changed) {
       String linkText = this.linkText;
-      Function0Like onClick = this.onClick;
+      Function0 onClick = this.onClick;
       VectorImage fieldState = this.fieldState;
       String placeholder = this.placeholder;
       Composer composerImpl = (Composer)composer;

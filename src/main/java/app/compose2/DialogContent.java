@@ -86,12 +86,12 @@ public final class DialogContent implements o5.p_2 {
             default:
                 {
                     f1.p_2 modifier = (f1.p_2) theme;
-                    o5.a_2 first = (o5.a_2) route;
-                    o5.a_2 second = (o5.a_2) startRoute;
-                    o5.a_2 third = (o5.a_2) backStack;
-                    o5.a_2 fourth = (o5.a_2) navHost;
-                    o5.a_2 fifth = (o5.a_2) scope;
-                    o5.a_2 sixth = (o5.a_2) title;
+                    kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) route;
+                    kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) startRoute;
+                    kotlin.jvm.functions.Function0 third = (kotlin.jvm.functions.Function0) backStack;
+                    kotlin.jvm.functions.Function0 fourth = (kotlin.jvm.functions.Function0) navHost;
+                    kotlin.jvm.functions.Function0 fifth = (kotlin.jvm.functions.Function0) scope;
+                    kotlin.jvm.functions.Function0 sixth = (kotlin.jvm.functions.Function0) title;
                     n0_2 padding = (n0_2) callbacks;
                     t0.r_2 composer = (t0.r_2) y;
                     ((Integer) paramContent).getClass();

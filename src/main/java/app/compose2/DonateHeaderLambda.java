@@ -67,7 +67,7 @@ public final class DonateHeaderLambda implements o5.p_2 {
 
                     }
                     d2_2.h(
-                        (o5.a_2) objRememberedValue,
+                        (kotlin.jvm.functions.Function0) objRememberedValue,
                             null,
                             false,
                             null,

@@ -65,7 +65,7 @@ public final class ItemRowContent implements o5.r_2 {
                     }
                     // The remember steps use consecutive slots in a fixed order. Adding, removing
                     // or reordering them changes which stored value each step reads back.
-                    o5.a_2 lambda = (o5.a_2) rememberedValue1;
+                    kotlin.jvm.functions.Function0 lambda = (kotlin.jvm.functions.Function0) rememberedValue1;
                     boolean hasChanged = c.h(donate);
                     Object rememberedValue2 = c.K();
                     if (hasChanged || rememberedValue2 == composerConstants) {
@@ -75,7 +75,7 @@ public final class ItemRowContent implements o5.r_2 {
                         VarHandle.storeStoreFence();
                         c.g0(runnable2);
                     }
-                    o5.a_2 lambda2 = (o5.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 lambda2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     boolean hasChanged2 = c.h(donate);
                     Object rememberedValue3 = c.K();
                     if (hasChanged2 || rememberedValue3 == composerConstants) {
@@ -85,7 +85,7 @@ public final class ItemRowContent implements o5.r_2 {
                         VarHandle.storeStoreFence();
                         c.g0(runnable3);
                     }
-                    o5.a_2 lambda3 = (o5.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 lambda3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     boolean hasChanged3 = c.h(donate);
                     Object rememberedValue4 = c.K();
                     if (hasChanged3 || rememberedValue4 == composerConstants) {
@@ -95,7 +95,7 @@ public final class ItemRowContent implements o5.r_2 {
                         VarHandle.storeStoreFence();
                         c.g0(runnable4);
                     }
-                    o5.a_2 lambda4 = (o5.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 lambda4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     boolean hasChanged4 = c.h(donate);
                     Object rememberedValue5 = c.K();
                     if (hasChanged4 || rememberedValue5 == composerConstants) {
@@ -105,7 +105,7 @@ public final class ItemRowContent implements o5.r_2 {
                         VarHandle.storeStoreFence();
                         c.g0(runnable5);
                     }
-                    o5.a_2 lambda5 = (o5.a_2) rememberedValue5;
+                    kotlin.jvm.functions.Function0 lambda5 = (kotlin.jvm.functions.Function0) rememberedValue5;
                     // The callbacks go in code order 3 to 7, and LookupSection's parameter order
                     // decides what each one drives. Both trailing flags are zero.
                     LookupSection.compose(mod, lambda, lambda2, lambda3, lambda4, lambda5, boxScope, c, 0, 0);
@@ -135,7 +135,7 @@ public final class ItemRowContent implements o5.r_2 {
                         VarHandle.storeStoreFence();
                         c2.g0(runnable6);
                     }
-                    o5.a_2 lambda6 = (o5.a_2) rememberedValue6;
+                    kotlin.jvm.functions.Function0 lambda6 = (kotlin.jvm.functions.Function0) rememberedValue6;
                     boolean hasChanged5 = c2.h(donate2);
                     Object rememberedValue7 = c2.K();
                     if (hasChanged5 || rememberedValue7 == composerConstants2) {
@@ -145,7 +145,7 @@ public final class ItemRowContent implements o5.r_2 {
                         VarHandle.storeStoreFence();
                         c2.g0(runnable7);
                     }
-                    o5.a_2 lambda7 = (o5.a_2) rememberedValue7;
+                    kotlin.jvm.functions.Function0 lambda7 = (kotlin.jvm.functions.Function0) rememberedValue7;
                     boolean hasChanged6 = c2.h(donate2);
                     Object rememberedValue8 = c2.K();
                     if (hasChanged6 || rememberedValue8 == composerConstants2) {
@@ -155,7 +155,7 @@ public final class ItemRowContent implements o5.r_2 {
                         VarHandle.storeStoreFence();
                         c2.g0(runnable8);
                     }
-                    o5.a_2 lambda8 = (o5.a_2) rememberedValue8;
+                    kotlin.jvm.functions.Function0 lambda8 = (kotlin.jvm.functions.Function0) rememberedValue8;
                     boolean hasChanged7 = c2.h(donate2);
                     Object rememberedValue9 = c2.K();
                     if (hasChanged7 || rememberedValue9 == composerConstants2) {
@@ -165,7 +165,7 @@ public final class ItemRowContent implements o5.r_2 {
                         VarHandle.storeStoreFence();
                         c2.g0(runnable9);
                     }
-                    o5.a_2 lambda9 = (o5.a_2) rememberedValue9;
+                    kotlin.jvm.functions.Function0 lambda9 = (kotlin.jvm.functions.Function0) rememberedValue9;
                     boolean hasChanged8 = c2.h(donate2);
                     Object rememberedValue10 = c2.K();
                     if (hasChanged8 || rememberedValue10 == composerConstants2) {
@@ -175,7 +175,7 @@ public final class ItemRowContent implements o5.r_2 {
                         VarHandle.storeStoreFence();
                         c2.g0(runnable10);
                     }
-                    o5.a_2 lambda10 = (o5.a_2) rememberedValue10;
+                    kotlin.jvm.functions.Function0 lambda10 = (kotlin.jvm.functions.Function0) rememberedValue10;
                     boolean hasChanged9 = c2.h(donate2);
                     Object rememberedValue11 = c2.K();
                     if (hasChanged9 || rememberedValue11 == composerConstants2) {
@@ -185,7 +185,7 @@ public final class ItemRowContent implements o5.r_2 {
                         VarHandle.storeStoreFence();
                         c2.g0(runnable11);
                     }
-                    o5.a_2 lambda11 = (o5.a_2) rememberedValue11;
+                    kotlin.jvm.functions.Function0 lambda11 = (kotlin.jvm.functions.Function0) rememberedValue11;
                     // The callbacks go in code order 8 to 13, followed by the modifier source, the
                     // composer and a zero flag.
                     QrCodeSection.render(mod2, lambda6, lambda7, lambda8, lambda9, lambda10, lambda11, boxScope2, c2, 0);

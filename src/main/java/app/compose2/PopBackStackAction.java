@@ -30,7 +30,7 @@ import x5.z_2;
 /**
  * Pop back stack action.
  */
-public final class PopBackStackAction implements o5.a_2 {
+public final class PopBackStackAction implements kotlin.jvm.functions.Function0 {
 
     public DeepLinkArgument route;
     public d0_2 backStack;
@@ -43,7 +43,7 @@ public final class PopBackStackAction implements o5.a_2 {
      * starts a SuspendBlock for it, so targetRoute must be non-null.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         DeepLinkArgument arg = this.route;
         d0_2 donateNavigator = this.backStack;
         // A null route skips the pop entirely, but the navigation below still runs.

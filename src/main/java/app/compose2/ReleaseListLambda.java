@@ -59,7 +59,7 @@ public final class ReleaseListLambda implements o5.q_2 {
                 }
                 // footerLambda is the shared instance from DonateSingletons, not a new one per
                 // call.
-                d2_2.f((o5.a_2) objRememberedValue, null, false, null, DonateSingletons.footerLambda, composer, 196608, 30);
+                d2_2.f((kotlin.jvm.functions.Function0) objRememberedValue, null, false, null, DonateSingletons.footerLambda, composer, 196608, 30);
 
                 composer.p(false);
             } else {

@@ -215,7 +215,7 @@ public abstract class ComposableSingletons {
                 VarHandle.storeStoreFence();
                 composer.g0(rememberedClick);
             }
-            o5.a_2 onClick = (o5.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             f1.p_2 buttonWeight = x0_2.a(rowScope, emptyModifier, 0.1F);
             l_2 buttonContent = new l_2(14);
             buttonContent.e = title;

@@ -37,7 +37,7 @@ public final class LookupScreens {
                 onError.g(failed);
             }
         };
-        o5.a_2 open = () -> tap.invoke(0);
+        kotlin.jvm.functions.Function0 open = () -> tap.invoke(0);
         Sections.column(modifier, composer, (s, c, f) -> {
             Sections.text(text, f1.m_2.a, (t0.r_2) c);
             Sections.text(url, n0.d2_2.click(f1.m_2.a, open), (t0.r_2) c);

@@ -8,11 +8,11 @@ import sections.Sections;
  * The donate start page: the ways to donate, each opening its page.
  */
 public final class LookupSection {
-    public static void compose(f1.p_2 modifier, o5.a_2 sponsors, o5.a_2 cryptocurrencies, o5.a_2 paypal, o5.a_2 wise, o5.a_2 bankTransfers,
+    public static void compose(f1.p_2 modifier, kotlin.jvm.functions.Function0 sponsors, kotlin.jvm.functions.Function0 cryptocurrencies, kotlin.jvm.functions.Function0 paypal, kotlin.jvm.functions.Function0 wise, kotlin.jvm.functions.Function0 bankTransfers,
             s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
         int[] titles = {R.string.donate_github_sponsors, R.string.donate_cryptocurrencies, R.string.donate_paypal, R.string.donate_wise,
                 R.string.donate_bank_transfers};
-        o5.a_2[] actions = {sponsors, cryptocurrencies, paypal, wise, bankTransfers};
+        kotlin.jvm.functions.Function0[] actions = {sponsors, cryptocurrencies, paypal, wise, bankTransfers};
         Sections.column(modifier, composer, (s, c, f) -> {
             for (int i = 0; i < titles.length; i++) {
                 t0.r_2 r = (t0.r_2) c;

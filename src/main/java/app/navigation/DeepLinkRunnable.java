@@ -12,9 +12,8 @@ import kotlin.collections.CollectionsKt;
 import controller.NavController;
 import kotlin.Unit;
 import kotlin.Pair;
-import functions.Supplier0Like;
+import kotlin.jvm.functions.Function0;
 import graphs.NavGraphKt;
-import lambdas.Callback;
 import navigation.NavGraph;
 import navigation.NodeMatch;
 
@@ -24,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Each instance performs one action chosen by kind; host must be set before run is called.
  */
-public final class DeepLinkRunnable implements Supplier0Like {
+public final class DeepLinkRunnable implements Function0 {
 	public final int kind;
 	public DonateNavigator host;
 	
@@ -33,7 +32,7 @@ public final class DeepLinkRunnable implements Supplier0Like {
 	}
 	
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
 				BackCallback backCallback = this.host.backCallback;
@@ -41,9 +40,9 @@ public final class DeepLinkRunnable implements Supplier0Like {
 				// Back handling is enabled only while the flag is set and more than one
 				// destination exists; the listener is then told of the change.
 				backCallback.a = host.onBackPressedEnabled && host.destinationCount() > 1;
-				Callback callback = (Callback) backCallback.c;
+				Function0 callback = (Function0) backCallback.c;
 				if (callback != null) {
-					((Supplier0Like) callback).run();
+					((Function0) callback).invoke();
 				}
 				
 				return Unit.INSTANCE;

@@ -3,12 +3,12 @@ package app.navigation;
 /**
  * An action that does nothing.
  */
-public final class DefaultAction implements o5.a_2 {
+public final class DefaultAction implements kotlin.jvm.functions.Function0 {
     public DefaultAction(int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -211,12 +211,12 @@ public final class DispatchLambda implements o5.l_2 {
             }
 
             case 7: {
-                o5.a_2 start = (o5.a_2) this.first;
-                o5.a_2 end = (o5.a_2) this.second;
+                kotlin.jvm.functions.Function0 start = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 end = (kotlin.jvm.functions.Function0) this.second;
                 c0.g_2 anchor = (c0.g_2) argument;
-                start.a();
+                start.invoke();
                 // A null end always closes the anchor, and start runs in every case.
-                boolean bottomEdge = end == null ? true : ((Boolean) end.a()).booleanValue();
+                boolean bottomEdge = end == null ? true : ((Boolean) end.invoke()).booleanValue();
                 if (bottomEdge) {
                     anchor.close();
                 }
@@ -517,15 +517,15 @@ public final class DispatchLambda implements o5.l_2 {
                 p0.h_2 rect = (p0.h_2) this.second;
                 w0_2 drawScope = (w0_2) argument;
                 // A null result draws nothing, and an entry without a matrix is drawn with 0L.
-                ArrayList pairs = z.r_2.g(hideInputViews, (o5.a_2) rect.b);
+                ArrayList pairs = z.r_2.g(hideInputViews, (kotlin.jvm.functions.Function0) rect.b);
                 if (pairs != null) {
                     int count = pairs.size();
                     int index = 0;
                     while (index < count) {
                         kotlin.Pair pair = (kotlin.Pair) pairs.get(index);
                         x0_2 brush = (x0_2) pair.getFirst();
-                        o5.a_2 matrix = (o5.a_2) pair.getSecond();
-                        w0_2.h(drawScope, brush, matrix != null ? ((z2.j_2) matrix.a()).a : 0L);
+                        kotlin.jvm.functions.Function0 matrix = (kotlin.jvm.functions.Function0) pair.getSecond();
+                        w0_2.h(drawScope, brush, matrix != null ? ((z2.j_2) matrix.invoke()).a : 0L);
                         ++index;
                     }
                 }

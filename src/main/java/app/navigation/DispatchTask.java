@@ -38,7 +38,7 @@ import t0.z1_2;
  * Zero-argument callback whose behaviour is selected by {@code kind}, working on the
  * captured {@code target} and {@code arg}.
  */
-public final class DispatchTask implements o5.a_2 {
+public final class DispatchTask implements kotlin.jvm.functions.Function0 {
 
     public Object arg;
     public Object target;
@@ -53,7 +53,7 @@ public final class DispatchTask implements o5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return switch (kind) {
             case 0 -> {
                 i_2 r = (i_2) target;
@@ -74,8 +74,8 @@ public final class DispatchTask implements o5.a_2 {
                 yield kotlin.Unit.INSTANCE;
             }
             case 1 -> { ((b4.v_2) target).e((d_2) arg, false); yield kotlin.Unit.INSTANCE; }
-            case 2 -> { ((kotlin.jvm.internal.Ref.ObjectRef) target).element = ((o5.a_2) arg).a(); yield kotlin.Unit.INSTANCE; }
-            case 3 -> z2.j_2.a(l1.b_2.G(((g0.e_2) target).T((b2.v_2) ((o5.a_2) arg).a())));
+            case 2 -> { ((kotlin.jvm.internal.Ref.ObjectRef) target).element = ((kotlin.jvm.functions.Function0) arg).invoke(); yield kotlin.Unit.INSTANCE; }
+            case 3 -> z2.j_2.a(l1.b_2.G(((g0.e_2) target).T((b2.v_2) ((kotlin.jvm.functions.Function0) arg).invoke())));
             case 4 -> { c0.d_2 r = (c0.d_2) target; g0.b_2 item = (g0.b_2) arg; r.d.g(item); yield kotlin.Unit.INSTANCE; }
             case 5 -> { Context context = (Context) target; TextClassification classification = (TextClassification) arg;
                 String text = classification.getText();

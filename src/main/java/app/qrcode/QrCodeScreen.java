@@ -146,7 +146,7 @@ public final class QrCodeScreen implements q_2 {
                 VarHandle.storeStoreFence();
                 composer.g0(onImageClick);
             }
-            n0.y0_2.a(painter, description, androidx.compose.foundation.a_2.c(imageModifier, clickLabel, role, (o5.a_2) onImageClick, 9),
+            n0.y0_2.a(painter, description, androidx.compose.foundation.a_2.c(imageModifier, clickLabel, role, (kotlin.jvm.functions.Function0) onImageClick, 9),
                     ((f0_2) composer.j(colorScheme)).d, composer, 0, 0);
             // This closes the box, so the link text and button that follow belong to the column.
             composer.p(true);
@@ -188,7 +188,7 @@ public final class QrCodeScreen implements q_2 {
                 VarHandle.storeStoreFence();
                 composer.g0(onButtonClick);
             }
-            d2_2.f((o5.a_2) onButtonClick, null, false, null, QrCodeScreenComposables.buttonContent, composer, 196608, 30);
+            d2_2.f((kotlin.jvm.functions.Function0) onButtonClick, null, false, null, QrCodeScreenComposables.buttonContent, composer, 196608, 30);
             content.e(composer, 0);
             composer.p(true);
             // The dialog is composed only while qrVisible holds true. Each branch passes W its own
@@ -204,7 +204,7 @@ public final class QrCodeScreen implements q_2 {
                     VarHandle.storeStoreFence();
                     composer.g0(onDismiss);
                 }
-                o5.a_2 dismiss = (o5.a_2) onDismiss;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
                 // The confirm button and the dismiss action share the same qrVisible state.
                 t4.b_2 confirmButton = new t4.b_2(1);
                 confirmButton.e = qrVisible;

@@ -14,13 +14,13 @@ import sections.Sections;
 public final class QrCodeSection {
     private static final int[] NAMES = {R.string.bitcoin, R.string.monero, R.string.zcash, R.string.ethereum, R.string.cardano, R.string.litecoin};
 
-    public static void render(f1.p_2 modifier, o5.a_2 bitcoin, o5.a_2 monero, o5.a_2 zcash, o5.a_2 ethereum, o5.a_2 cardano,
-            o5.a_2 litecoin, s.n0_2 padding, t0.r_2 composer, int changed) {
+    public static void render(f1.p_2 modifier, kotlin.jvm.functions.Function0 bitcoin, kotlin.jvm.functions.Function0 monero, kotlin.jvm.functions.Function0 zcash, kotlin.jvm.functions.Function0 ethereum, kotlin.jvm.functions.Function0 cardano,
+            kotlin.jvm.functions.Function0 litecoin, s.n0_2 padding, t0.r_2 composer, int changed) {
         composer.Y(-1416370537);
-        o5.a_2[] actions = {bitcoin, monero, zcash, ethereum, cardano, litecoin};
+        kotlin.jvm.functions.Function0[] actions = {bitcoin, monero, zcash, ethereum, cardano, litecoin};
         Sections.column(modifier, composer, (s, c, f) -> {
             for (int i = 0; i < actions.length; i++) {
-                InfoCards.actionCard(f1.m_2.a, null, r5.a_2.N(NAMES[i], (t0.r_2) c), actions[i]::a, (Composer) c, 0);
+                InfoCards.actionCard(f1.m_2.a, null, r5.a_2.N(NAMES[i], (t0.r_2) c), actions[i]::invoke, (Composer) c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -1,6 +1,6 @@
 package app.releases;
 
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 
 import n0.d2_2;
 
@@ -37,7 +37,7 @@ public final class ErrorScreen {
 
     public static Object load(o5.p_2 onRefresh, RefreshState state, boolean refresh) {
         state.refreshing.setValue(true);
-        Function0Like done = () -> {
+        Function0 done = () -> {
             state.refreshing.setValue(false);
             return kotlin.Unit.INSTANCE;
         };

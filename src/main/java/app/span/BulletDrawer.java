@@ -15,7 +15,7 @@ import z2.m_2;
 /**
  * Draws a rounded bullet at the given indent, vertically centred on {@code baseline}.
  */
-public final class BulletDrawer implements o5.a_2 {
+public final class BulletDrawer implements kotlin.jvm.functions.Function0 {
     public long size;
     public int count;
     public Canvas canvas;
@@ -24,7 +24,7 @@ public final class BulletDrawer implements o5.a_2 {
     public float baseline;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Canvas canvas;
         long size = this.size;
         int count = this.count;

@@ -71,7 +71,7 @@ public final class BulletSpan implements LeadingMarginSpan {
                     previousAlpha = p.getAlpha();
                     p.setAlpha((int) (float) Math.rint(Float.NaN));
                 }
-                drawer.a();
+                drawer.invoke();
                 if (previousAlpha != null) {
                     p.setAlpha(previousAlpha.intValue());
                 }

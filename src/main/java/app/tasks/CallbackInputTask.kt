@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * The input task that holds the owner's callbacks.
  */
 class CallbackInputTask(
-    action: o5.a_2,
+    action: () -> Any?,
     ref: ValueRef,
     first: o5.l_2?,
     second: o5.l_2?,

@@ -3,7 +3,7 @@ package ui.scroll;
 /**
  * Gives the cached bounds of owner's input.
  */
-public final class Collector implements o5.a_2 {
+public final class Collector implements kotlin.jvm.functions.Function0 {
     public app.loader.CacheCollector owner;
     public app.cache.Request input;
     public app.cache.CacheSupplier loader;
@@ -12,7 +12,7 @@ public final class Collector implements o5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return app.loader.CacheCollector.loadCached(owner, input, loader);
     }
 }

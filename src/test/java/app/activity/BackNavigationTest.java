@@ -102,7 +102,7 @@ public class BackNavigationTest {
     private int[] upFrom(DonateNavigator navigator) {
         DeepLinkRunnable up = new DeepLinkRunnable(2);
         up.host = navigator;
-        up.run();
+        up.invoke();
         assertTrue(activity.isFinishing());
         return Shadows.shadowOf(activity).getNextStartedActivity().getIntArrayExtra("android-support-nav:controller:deepLinkIds");
     }

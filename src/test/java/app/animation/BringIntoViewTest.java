@@ -39,13 +39,13 @@ public class BringIntoViewTest {
         l1.f_2 target = new l1.f_2(15, 15, 30, 30);
         d2.i0_2 bounds = new d2.i0_2(0, null, null) {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return target;
             }
         };
         new SuspendBlock(21, responder, new d2.h1_2(), bounds).invokeSuspend(null, none);
         assertTrue(outer.b.isCancelled());
         assertTrue(inner.b.isCancelled());
-        assertSame(target, ((p.g_2) responder.a.d[0]).a.a());
+        assertSame(target, ((p.g_2) responder.a.d[0]).a.invoke());
     }
 }

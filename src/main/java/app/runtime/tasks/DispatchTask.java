@@ -19,7 +19,7 @@ import n0.t2_2;
  * Runs one of many small actions chosen by kind. Each action casts target to the type it expects,
  * so a target of the wrong type fails with ClassCastException inside a().
  */
-public final class DispatchTask extends kotlin.jvm.internal.Lambda implements o5.a_2 {
+public final class DispatchTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -39,7 +39,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements o5
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 z_2 navGraph = (z_2) this.target;
@@ -254,7 +254,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements o5
             case 15:
                 return Float.valueOf(((Number) ((r0.r_2) this.target).a.d()).floatValue());
             case 16: {
-                float fraction2 = ((Number) ((o5.a_2) this.target).a()).floatValue();
+                float fraction2 = ((Number) ((kotlin.jvm.functions.Function0) this.target).invoke()).floatValue();
                 // Full value only at 1 or above; any smaller fraction maps to 0.3.
                 return Float.valueOf(fraction2 >= 1.0f ? 1.0f : 0.3f);
             }
@@ -285,7 +285,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements o5
                 // false opens the connection as a non-full editor.
                 return new BaseInputConnection(((s2.c_2) this.target).a, false);
             case 21: {
-                File file2 = (File) ((DispatchTask) this.target).a();
+                File file2 = (File) ((DispatchTask) this.target).invoke();
                 String name2 = file2.getName();
                 name2.getClass();
                 // Extension is the text after the last '.'. For example,

@@ -34,7 +34,7 @@ public final class PairedTask extends kotlin.jvm.internal.Lambda implements o5.p
                 h1_2.b(state, token, this.callback, composer, $changed2);
                 return kotlin.Unit.INSTANCE;
             default:
-                a.a_2.b((o5.a_2) this.first, (c3.v_2) this.second, (b1.f_2) this.callback, composer, t0.b_2.A(flags | 1));
+                a.a_2.b((kotlin.jvm.functions.Function0) this.first, (c3.v_2) this.second, (b1.f_2) this.callback, composer, t0.b_2.A(flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }
