@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's composable lambda: runs its block in a group of its key.
 package b1;
 
-public class f_2 implements o5.p_2, o5.q_2, o5.r_2 {
+public class f_2 implements o5.p_2, kotlin.jvm.functions.Function3, o5.r_2 {
     final int key;
     Object block;
 
@@ -17,7 +17,7 @@ public class f_2 implements o5.p_2, o5.q_2, o5.r_2 {
         return r;
     }
 
-    public Object c(Object a, Object c, Object changed) {
+    public Object invoke(Object a, Object c, Object changed) {
         ((t0.r_2) c).Y(key);
         Object r = block instanceof kotlin.jvm.functions.Function3 f3 ? f3.invoke(a, c, changed)
                 : block instanceof kotlin.jvm.functions.Function4 f4 ? f4.invoke(new k.j_2() {}, a, c, changed) : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);

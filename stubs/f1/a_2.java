@@ -8,7 +8,7 @@ public final class a_2 {
         }
         p_2 out = m_2.a;
         for (n_2 e : modifier.all()) {
-            out = out.d(e instanceof k_2 k ? b((p_2) k.a.c(m_2.a, composer, 0), composer) : e);
+            out = out.d(e instanceof k_2 k ? b((p_2) k.a.invoke(m_2.a, composer, 0), composer) : e);
         }
         return out;
     }

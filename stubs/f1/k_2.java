@@ -2,9 +2,9 @@
 package f1;
 
 public class k_2 implements n_2 {
-    public final o5.q_2 a;
+    public final kotlin.jvm.functions.Function3 a;
 
-    public k_2(o5.q_2 a) {
+    public k_2(kotlin.jvm.functions.Function3 a) {
         this.a = a;
     }
 }

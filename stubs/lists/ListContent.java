@@ -1,5 +1,5 @@
 // Stand-in for the toolkit's lazy list content.
 package lists;
 
-public interface ListContent extends o5.q_2 {
+public interface ListContent extends kotlin.jvm.functions.Function3 {
 }

@@ -43,9 +43,9 @@ public class d2_2 {
         node("surface", null, modifier, composer, content);
     }
 
-    public static void f(Function0 onClick, f1.p_2 modifier, boolean enabled, Object colors, o5.q_2 content,
+    public static void f(Function0 onClick, f1.p_2 modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function3 content,
             t0.r_2 composer, int changed, int defaults) {
-        node("button", null, click(modifier, onClick), composer, (c, f) -> content.c(null, c, 0));
+        node("button", null, click(modifier, onClick), composer, (c, f) -> content.invoke(null, c, 0));
     }
 
     public static void g(w2 host, f1.p_2 modifier, Object snackbar, t0.r_2 composer, int changed) {
@@ -53,7 +53,7 @@ public class d2_2 {
     }
 
     public static void h(Function0 onClick, f1.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
-            o5.q_2 content, t0.r_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, t0.r_2 composer, int changed, int defaults) {
         f(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 

@@ -2,12 +2,12 @@
 package n0;
 
 public class s_2 {
-    public static void b(o5.p_2 title, f1.p_2 modifier, o5.p_2 navigationIcon, o5.q_2 actions, float height, Object insets,
+    public static void b(o5.p_2 title, f1.p_2 modifier, o5.p_2 navigationIcon, kotlin.jvm.functions.Function3 actions, float height, Object insets,
             Object colors, Object scrollBehavior, t0.r_2 composer, int changed) {
         d2_2.node("topBar", null, f0_2.current(composer).surface(), modifier, composer, (c, f) -> {
             navigationIcon.e(c, 0);
             title.e(c, 0);
-            return actions.c(null, c, 0);
+            return actions.invoke(null, c, 0);
         });
     }
 }

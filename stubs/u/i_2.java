@@ -5,10 +5,10 @@ import java.util.ArrayList;
 
 public class i_2 {
     public final ArrayList<Object> keys = new ArrayList<>();
-    public final ArrayList<o5.q_2> items = new ArrayList<>();
+    public final ArrayList<kotlin.jvm.functions.Function3> items = new ArrayList<>();
     public final i_2 d = this;
 
-    public void item(Object key, o5.q_2 content) {
+    public void item(Object key, kotlin.jvm.functions.Function3 content) {
         keys.add(key == null ? Integer.valueOf(keys.size()) : key);
         items.add(content);
     }

@@ -7,6 +7,6 @@ public class u_2 {
     }
 
     public static void d(u.i_2 content, Object scope, int index, Object key, t0.r_2 composer, int changed) {
-        content.items.get(index).c(scope, composer, index);
+        content.items.get(index).invoke(scope, composer, index);
     }
 }

@@ -8,14 +8,14 @@ import n0.d2_2;
 public final class RefreshLayouts {
     public static void layout(kotlin.jvm.functions.Function0 onRefresh, ui.UiModifier modifier, RefreshState state, lists.ListContent content,
             runtime.Composer composer, int changed) {
-        render(onRefresh, modifier, state, (o5.q_2) content, composer);
+        render(onRefresh, modifier, state, (kotlin.jvm.functions.Function3) content, composer);
     }
 
-    public static void render(kotlin.jvm.functions.Function0 onRefresh, f1.p_2 modifier, RefreshState state, o5.q_2 content, t0.r_2 composer) {
+    public static void render(kotlin.jvm.functions.Function0 onRefresh, f1.p_2 modifier, RefreshState state, kotlin.jvm.functions.Function3 content, t0.r_2 composer) {
         String shown = (Boolean) state.refreshing.getValue() ? "Refreshing" : null;
         d2_2.node("refresh", shown, modifier, composer, (c, f) -> {
             n0.l3_2.b("Refresh", d2_2.click(null, onRefresh), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (t0.r_2) c, 0, 0, 131070);
-            return content.c(null, c, 0);
+            return content.invoke(null, c, 0);
         });
     }
 }

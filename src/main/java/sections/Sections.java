@@ -3,7 +3,7 @@ package sections;
 import app.compose.DispatchContentLambda;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3Like;
+import kotlin.jvm.functions.Function3;
 
 import java.lang.invoke.VarHandle;
 
@@ -12,7 +12,7 @@ import runtime.Composer;
 import ui.UiModifier;
 
 public final class Sections {
-    public static void column(f1.p_2 modifier, t0.r_2 c, o5.q_2 content) {
+    public static void column(f1.p_2 modifier, t0.r_2 c, kotlin.jvm.functions.Function3 content) {
         s.t_2 policy = s.r_2.a(s.j_2.c, f1.c_2.o, c, 0);
         int key = Long.hashCode(c.T);
         b1.j_2 locals = c.l();
@@ -29,7 +29,7 @@ public final class Sections {
             a1.c_2.l(key, c, key, d2.i_2.f);
         }
         t0.b_2.y(materialized, d2.i_2.c, c);
-        content.c(null, c, 0);
+        content.invoke(null, c, 0);
         c.p(true);
     }
 
@@ -37,7 +37,7 @@ public final class Sections {
         n0.l3_2.b(text, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 
-    public static void section(String label, SectionItem item, UiModifier modifier, Function3Like content, Function0 onClick,
+    public static void section(String label, SectionItem item, UiModifier modifier, Function3 content, Function0 onClick,
             Composer composer, int changed) {
         composer.Y(-1203518170);
         column(androidx.compose.foundation.layout.a_2.i(modifier, 16), composer, (scope, c, f) -> {
@@ -47,7 +47,7 @@ public final class Sections {
             if (item != null && item.summary != null) {
                 text(item.summary, f1.m_2.a, r);
             }
-            content.c(scope, r, 0);
+            content.invoke(scope, r, 0);
             return kotlin.Unit.INSTANCE;
         });
         t0.p1_2 scope = composer.r();

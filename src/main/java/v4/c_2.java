@@ -5,7 +5,7 @@ import app.grapheneos.info.R;
 
 import sections.Sections;
 
-public final class c_2 implements o5.q_2 {
+public final class c_2 implements kotlin.jvm.functions.Function3 {
     private static final int[] TITLES = {R.string.bank_eur, R.string.bank_transfer_contact, R.string.bank_usd, R.string.bank_gbp,
             R.string.bank_chf, R.string.bank_cad, R.string.bank_aud, R.string.bank_nzd, R.string.bank_sgd, R.string.bank_transfer_fees,
             R.string.bank_swift};
@@ -17,7 +17,7 @@ public final class c_2 implements o5.q_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         t0.r_2 c = (t0.r_2) composer;
         String title = r5.a_2.N(TITLES[kind - 18], c);
         b1.f_2 content = switch (kind) {

@@ -2,11 +2,11 @@ package app.activity;
 
 import kotlin.Unit;
 
-import o5.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Ref;
 
-public final class ChannelFlowCompletion extends i5.i_2 implements q_2 {
+public final class ChannelFlowCompletion extends i5.i_2 implements Function3 {
     public final Ref.BooleanRef owner;
 
     public ChannelFlowCompletion(Ref.BooleanRef owner, g5.c_2 completion) {
@@ -15,7 +15,7 @@ public final class ChannelFlowCompletion extends i5.i_2 implements q_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Each call builds a fresh instance for the given completion and runs it at once. p1 and
         // p2 are ignored.
         ChannelFlowCompletion adjacent = new ChannelFlowCompletion(owner, (g5.c_2) p3);

@@ -47,7 +47,7 @@ public final class ComposableLambda implements o5.p_2 {
                 } else {
                     b4.u_2 destination = (b4.u_2) this.owner;
                     a4.d_2 navEntry = (a4.d_2) this.item;
-                    destination.j.c(navEntry, $this$Wrapper3, 0);
+                    destination.j.invoke(navEntry, $this$Wrapper3, 0);
                 }
                 return unit;
             case 1:
@@ -288,7 +288,7 @@ public final class ComposableLambda implements o5.p_2 {
                 if (composer6.N(changed4 &
                         1, (changed4 &
                         3) != 2)) {
-                    ((b1.f_2) this.owner).c((k0) this.item, composer6, 0);
+                    ((b1.f_2) this.owner).invoke((k0) this.item, composer6, 0);
                 } else {
                     composer6.Q();
                 }

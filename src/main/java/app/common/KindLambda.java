@@ -5,7 +5,7 @@ import app.grapheneos.info.R;
 /**
  * Button bodies of the donate screens; kind 5 is the releases page button.
  */
-public final class KindLambda implements o5.q_2 {
+public final class KindLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public KindLambda(int kind) {
@@ -13,7 +13,7 @@ public final class KindLambda implements o5.q_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         t0.r_2 c = (t0.r_2) composer;
         if (kind == 5) {
             n0.l3_2.b(r5.a_2.N(R.string.more_info, c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

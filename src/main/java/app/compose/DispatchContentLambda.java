@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function2Like;
-import functions.Function3Like;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class DispatchContentLambda implements Function2Like {
             String sectionLabel = this.label;
             SectionItem sectionItem = (SectionItem)this.contentItem;
             UiModifier sectionModifier = this.modifier;
-            Function3Like content = (Function3Like)this.contentSlot;
+            Function3 content = (Function3)this.contentSlot;
             Function0 onSectionClick = this.onClick;
             int sectionFlags = this.flags;
             Sections.section(sectionLabel, sectionItem, sectionModifier, content, onSectionClick, (Composer)composer, ComposerOps.A(sectionFlags | 1));

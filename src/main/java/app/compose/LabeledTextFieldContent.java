@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3Like;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
@@ -45,7 +45,7 @@ import vectors.VectorImage;
 /**
  * A full-width, clickable, padded row showing an icon and the placeholder text.
  */
-public final class LabeledTextFieldContent implements Function3Like {
+public final class LabeledTextFieldContent implements Function3 {
    public VectorImage fieldState;
    public String linkText;
    public String placeholder;

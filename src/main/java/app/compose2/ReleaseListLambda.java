@@ -15,7 +15,7 @@ import x5.x_2;
  * Adds the footer action on the Releases tab only. On any other tab, W runs with a different key
  * and is followed by p(false).
  */
-public final class ReleaseListLambda implements o5.q_2 {
+public final class ReleaseListLambda implements kotlin.jvm.functions.Function3 {
 
     public DeepLinkArgument tab;
     public w0_2 releases;
@@ -24,7 +24,7 @@ public final class ReleaseListLambda implements o5.q_2 {
     public w2 colors;
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         DeepLinkArgument argument = tab;
         w0_2 items = releases;

@@ -19,7 +19,7 @@ import x5.x_2;
  * Shows the current value of padding through r5.a_2.e together with a remembered DonateTabsLambda
  * that captures the other fields.
  */
-public final class TopBarContent implements o5.q_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function3 {
 
     public TopBarContent() {}
 
@@ -35,7 +35,7 @@ public final class TopBarContent implements o5.q_2 {
     public w2 callbacks;
 
     @Override
-    public final Object c(Object boxScopeObj, Object composer, Object rawFlags) {
+    public final Object invoke(Object boxScopeObj, Object composer, Object rawFlags) {
         d0_2 donate = backStack;
         String label = title;
         y0_2 state = modifier;

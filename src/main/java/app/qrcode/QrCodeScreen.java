@@ -36,7 +36,7 @@ import n2.r0_2;
 
 import o5.l_2;
 import o5.p_2;
-import o5.q_2;
+import kotlin.jvm.functions.Function3;
 
 import s.j_2;
 import s.n_2;
@@ -50,7 +50,7 @@ import t0.y0_2;
 /**
  Column content with the title, the QR code image, the link text, a button and the enlarged image dialog.
  */
-public final class QrCodeScreen implements q_2 {
+public final class QrCodeScreen implements Function3 {
     public y0_2 qrVisible;
     public String title;
     public String qrData;
@@ -62,7 +62,7 @@ public final class QrCodeScreen implements q_2 {
     public p_2 content;
     public int flags;
     public String description;
-    @Override public final Object c(Object scope, Object composerArg, Object changedArg) {
+    @Override public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;
         // When this check fails, the whole body is skipped and only Q runs.

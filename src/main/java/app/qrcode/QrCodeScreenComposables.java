@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 import sections.Sections;
 
 public final class QrCodeScreenComposables {
-    public static final b1.f_2 buttonContent = new b1.f_2(-1730411090, false, (o5.q_2) (s, c, f) -> {
+    public static final b1.f_2 buttonContent = new b1.f_2(-1730411090, false, (kotlin.jvm.functions.Function3) (s, c, f) -> {
         Sections.text(r5.a_2.N(R.string.share, (t0.r_2) c), f1.m_2.a, (t0.r_2) c);
         return kotlin.Unit.INSTANCE;
     });
@@ -36,7 +36,7 @@ public final class QrCodeScreenComposables {
         screen.linkHandler = (e2.w0_2) composer.j(e2.i1_2.p);
         screen.activity = (Activity) composer.j(ActivityLocalHolder.LocalActivity);
         VarHandle.storeStoreFence();
-        n0.d2_2.d(f1.m_2.a, y.e_2.a(12), null, null, (c, f) -> screen.c(null, c, 0), composer, 0);
+        n0.d2_2.d(f1.m_2.a, y.e_2.a(12), null, null, (c, f) -> screen.invoke(null, c, 0), composer, 0);
         t0.p1_2 scope = composer.r();
         if (scope != null) {
             QrCodeScreenContent restart = new QrCodeScreenContent();

@@ -9,7 +9,7 @@ import app.grapheneos.info.R;
 import sections.Sections;
 
 public final class QrCodeScreens {
-    public static final b1.f_2 icon = new b1.f_2(-529433310, false, (o5.q_2) (s, c, f) -> {
+    public static final b1.f_2 icon = new b1.f_2(-529433310, false, (kotlin.jvm.functions.Function3) (s, c, f) -> {
         n0.y0_2.b(null, r5.a_2.N(R.string.more_info, (t0.r_2) c), null, 0L, (t0.r_2) c, 0);
         return kotlin.Unit.INSTANCE;
     });

@@ -135,7 +135,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 if (element instanceof f1.k_2) {
                     var factory = ((f1.k_2) element).a;
                     kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
-                    element = f1.a_2.b((f1.p_2) factory.c(f1.m_2.a, (t0.r_2) receiver, 0), (t0.r_2) receiver);
+                    element = f1.a_2.b((f1.p_2) factory.invoke(f1.m_2.a, (t0.r_2) receiver, 0), (t0.r_2) receiver);
                 }
                 return required.d(element);
             }

@@ -4,7 +4,7 @@ package app.lookup.builder;
  * The items of a lazy list.
  */
 public class LookupBuilder extends u.i_2 {
-    public static void add(LookupBuilder builder, o5.q_2 content) {
+    public static void add(LookupBuilder builder, kotlin.jvm.functions.Function3 content) {
         builder.item(null, content);
     }
 }
