@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's composable lambda: runs its block in a group of its key.
 package b1;
 
-public class f_2 implements o5.p_2, kotlin.jvm.functions.Function3, o5.r_2 {
+public class f_2 implements o5.p_2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     final int key;
     Object block;
 
@@ -25,7 +25,7 @@ public class f_2 implements o5.p_2, kotlin.jvm.functions.Function3, o5.r_2 {
         return r;
     }
 
-    public Object l(Object a, Object b, Object c, Object changed) {
+    public Object invoke(Object a, Object b, Object c, Object changed) {
         ((t0.r_2) c).Y(key);
         Object r = ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, changed);
         ((t0.r_2) c).r();

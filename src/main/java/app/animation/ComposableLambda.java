@@ -71,7 +71,7 @@ public final class ComposableLambda implements o5.p_2 {
                 } else {
                     a4.x_2 destination5 = icon5.e;
                     k.j_2 placeable5 = (k.j_2) this.owner;
-                    ((b4.h_2) destination5).i.l(placeable5, icon5, $this$ModalTransientContent5, 0);
+                    ((b4.h_2) destination5).i.invoke(placeable5, icon5, $this$ModalTransientContent5, 0);
                 }
                 return unit;
             case 3:

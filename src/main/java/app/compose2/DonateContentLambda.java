@@ -24,7 +24,7 @@ import x5.x_2;
  * Content of the Releases destination. It turns the release map held in stateHolder into a
  * key-ordered list and hands it to ErrorScreen.errorContent.
  */
-public final class DonateContentLambda implements o5.r_2 {
+public final class DonateContentLambda implements kotlin.jvm.functions.Function4 {
 
     public n0_2 scrollState;
     public y0_2 stateHolder;
@@ -36,7 +36,7 @@ public final class DonateContentLambda implements o5.r_2 {
     public w2 colors;
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n0_2 scroll = scrollState;
         m2_2 state = stateHolder;
         z2.m_2 graph = padding;

@@ -19,7 +19,7 @@ import x5.x_2;
  * lookupDetails, 3 lookupLabel, 4 qrPanel, 5 qrScanner, 6 qrCode, 7 qrFrame, 8 qrTile, and any
  * other value qrCard. DonateTabsLambda uses kind 0, and DonateSectionsLambda uses kinds 1 to 9.
  */
-public final class DonateItemsLambda implements o5.r_2 {
+public final class DonateItemsLambda implements kotlin.jvm.functions.Function4 {
 
     public n0_2 scrollState;
     public x_2 uriHandler;
@@ -31,7 +31,7 @@ public final class DonateItemsLambda implements o5.r_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0_2 scroll = this.scrollState;
         x_2 error = this.uriHandler;

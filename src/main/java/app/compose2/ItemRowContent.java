@@ -18,7 +18,7 @@ import t0.u0_2;
  * with six. Each callback is an a4.f_2 holding entry, with codes 3 to 7 for kind 0 and 8 to 13
  * otherwise.
  */
-public final class ItemRowContent implements o5.r_2 {
+public final class ItemRowContent implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
     public n0_2 navState;
@@ -29,7 +29,7 @@ public final class ItemRowContent implements o5.r_2 {
     }
 
     @Override
-    public final Object l(Object receiverObj, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiverObj, Object p1, Object p2, Object p3) {
         kotlin.Unit u = kotlin.Unit.INSTANCE;
         n0_2 navState = this.navState;
         d0_2 entry = this.entry;
