@@ -8,8 +8,8 @@ public class a_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    public static void b(kotlin.jvm.functions.Function0 onDismiss, c3.v_2 properties, o5.p_2 content, t0.r_2 composer, int changed) {
-        content.e(composer, 0);
+    public static void b(kotlin.jvm.functions.Function0 onDismiss, c3.v_2 properties, kotlin.jvm.functions.Function2 content, t0.r_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static q1.b_2 C(int id, t0.r_2 composer) {
@@ -17,8 +17,8 @@ public class a_2 {
         return new q1.b_2(context.getDrawable(id));
     }
 
-    public static void i(f1.p_2 modifier, o5.p_2 content, t0.r_2 composer, int changed) {
-        content.e(composer, 0);
+    public static void i(f1.p_2 modifier, kotlin.jvm.functions.Function2 content, t0.r_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static navigation.NavDestination w(Object graph) {

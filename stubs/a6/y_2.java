@@ -3,7 +3,7 @@ package a6;
 
 import kotlin.coroutines.Continuation;
 
-public class y_2 extends i5.i_2 implements o5.p_2 {
+public class y_2 extends i5.i_2 implements kotlin.jvm.functions.Function2 {
     public final Object e;
     public final Object f;
     public final Object g;
@@ -18,7 +18,7 @@ public class y_2 extends i5.i_2 implements o5.p_2 {
         this.kind = kind;
     }
 
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((y_2) n((Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
@@ -32,6 +32,6 @@ public class y_2 extends i5.i_2 implements o5.p_2 {
             return kotlin.Unit.INSTANCE;
         }
         z5.c_2 events = ((app.activity.BackCallbackController) g).events;
-        return ((o5.p_2) f).e(kotlinx.coroutines.flow.FlowKt.consumeAsFlow(events), this);
+        return ((kotlin.jvm.functions.Function2) f).invoke(kotlinx.coroutines.flow.FlowKt.consumeAsFlow(events), this);
     }
 }

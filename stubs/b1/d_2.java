@@ -3,7 +3,7 @@ package b1;
 
 import app.compose3.ComposableSingletons;
 
-public class d_2 implements o5.p_2 {
+public class d_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public Object e;
     public int f;
@@ -13,7 +13,7 @@ public class d_2 implements o5.p_2 {
         this.kind = kind;
     }
 
-    public Object e(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         t0.r_2 r = (t0.r_2) c;
         if (kind == 5) {
             ComposableSingletons.b((String) g, (String) e, r, t0.b_2.A(f | 1));

@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's composable lambda: runs its block in a group of its key.
 package b1;
 
-public class f_2 implements o5.p_2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     final int key;
     Object block;
 
@@ -10,7 +10,7 @@ public class f_2 implements o5.p_2, kotlin.jvm.functions.Function3, kotlin.jvm.f
         this.block = block;
     }
 
-    public Object e(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         ((t0.r_2) c).Y(key);
         Object r = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         ((t0.r_2) c).r();

@@ -1,7 +1,7 @@
 // Stand-in for the block the navigation host starts for its transitions.
 package b4;
 
-public final class f0_2 extends i5.i_2 implements o5.p_2 {
+public final class f0_2 extends i5.i_2 implements kotlin.jvm.functions.Function2 {
     public final Object d;
 
     public f0_2(Object owner, g5.c_2 completion) {
@@ -10,7 +10,7 @@ public final class f0_2 extends i5.i_2 implements o5.p_2 {
     }
 
     @Override
-    public Object e(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((i5.i_2) n((g5.c_2) p2, p1)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for the toolkit's layout node property setter.
 package d2;
 
-public class h_2 implements o5.p_2, node.NodeSetter {
+public class h_2 implements kotlin.jvm.functions.Function2, node.NodeSetter {
     public final int kind;
 
     public h_2(int kind) {
         this.kind = kind;
     }
 
-    public Object e(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         j0 n = (j0) node;
         switch (kind) {
             case 0 -> n.c = (f1.p_2) value;

@@ -1,7 +1,7 @@
 // Stand-in for the icon of a context menu item.
 package e0;
 
-public final class o_2 implements o5.p_2 {
+public final class o_2 implements kotlin.jvm.functions.Function2 {
     public final int k;
     public Object e;
 
@@ -10,7 +10,7 @@ public final class o_2 implements o5.p_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

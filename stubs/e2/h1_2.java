@@ -9,7 +9,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class h1_2 extends a_2 {
-    public o5.p_2 g;
+    public kotlin.jvm.functions.Function2 g;
     public final d2.j0 root = new d2.j0();
     private t0.x_2 composition;
 
@@ -17,7 +17,7 @@ public class h1_2 extends a_2 {
         super(context);
     }
 
-    public void setContent(o5.p_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         g = content;
         if (composition == null) {
             composition = new t0.x_2(root, (parent, child) -> {
@@ -54,7 +54,7 @@ public class h1_2 extends a_2 {
 
     private void provide(t0.n2_2[] locals, Object[] values, int i, t0.r_2 composer, int changed) {
         if (i == locals.length) {
-            g.e(composer, changed);
+            g.invoke(composer, changed);
             return;
         }
         composer.provide(locals[i], values[i], (c, f) -> {

@@ -1,7 +1,7 @@
 // Stand-in for a flow body that emits the values of a producer.
 package e2;
 
-public final class o2_2 extends i5.i_2 implements o5.p_2 {
+public final class o2_2 extends i5.i_2 implements kotlin.jvm.functions.Function2 {
     public final Object a;
 
     public o2_2(Object a, g5.c_2 completion) {
@@ -10,7 +10,7 @@ public final class o2_2 extends i5.i_2 implements o5.p_2 {
     }
 
     @Override
-    public Object e(Object collector, Object continuation) {
+    public Object invoke(Object collector, Object continuation) {
         return ((o2_2) n((g5.c_2) continuation, collector)).q(kotlin.Unit.INSTANCE);
     }
 

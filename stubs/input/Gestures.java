@@ -2,7 +2,7 @@
 package input;
 
 public final class Gestures {
-    public static Object awaitEach(pointer.PointerScope scope, functions.Function2Like block, continuations.Continuation continuation) {
+    public static Object awaitEach(pointer.PointerScope scope, kotlin.jvm.functions.Function2 block, continuations.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

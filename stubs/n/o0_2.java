@@ -1,7 +1,7 @@
 // Stand-in for the press gesture block.
 package n;
 
-public class o0_2 implements o5.p_2 {
+public class o0_2 implements kotlin.jvm.functions.Function2 {
     public final l0 a;
     public final Object b;
     public final Object c;
@@ -15,7 +15,7 @@ public class o0_2 implements o5.p_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

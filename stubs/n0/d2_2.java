@@ -5,11 +5,11 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 public class d2_2 {
-    public static void node(String kind, Object value, f1.p_2 modifier, t0.r_2 composer, o5.p_2 content) {
+    public static void node(String kind, Object value, f1.p_2 modifier, t0.r_2 composer, kotlin.jvm.functions.Function2 content) {
         node(kind, value, 0L, modifier, composer, content);
     }
 
-    public static void node(String kind, Object value, long color, f1.p_2 modifier, t0.r_2 composer, o5.p_2 content) {
+    public static void node(String kind, Object value, long color, f1.p_2 modifier, t0.r_2 composer, kotlin.jvm.functions.Function2 content) {
         f1.p_2 m = modifier == null ? f1.m_2.a : modifier;
         if (color != 0L && color != 16L) {
             m = m.d(new f1.j_2("color", color));
@@ -22,7 +22,7 @@ public class d2_2 {
         }
         t0.b_2.y(m.d(new f1.j_2(kind, value)), d2.i_2.c, composer);
         if (content != null) {
-            content.e(composer, 0);
+            content.invoke(composer, 0);
         }
         composer.p(true);
     }
@@ -31,15 +31,15 @@ public class d2_2 {
         return androidx.compose.foundation.a_2.c(modifier == null ? f1.m_2.a : modifier, null, null, onClick, 0);
     }
 
-    public static void a(Function0 onDismiss, o5.p_2 confirm, f1.p_2 modifier, o5.p_2 text, Object icon,
+    public static void a(Function0 onDismiss, kotlin.jvm.functions.Function2 confirm, f1.p_2 modifier, kotlin.jvm.functions.Function2 text, Object icon,
             long container, long icon2, long title, long body, float elevation, Object props, t0.r_2 composer, int changed) {
         node("dialog", null, modifier, composer, (c, f) -> {
-            text.e(c, 0);
-            return confirm.e(c, 0);
+            text.invoke(c, 0);
+            return confirm.invoke(c, 0);
         });
     }
 
-    public static void d(f1.p_2 modifier, Object shape, Object color, Object border, o5.p_2 content, t0.r_2 composer, int changed) {
+    public static void d(f1.p_2 modifier, Object shape, Object color, Object border, kotlin.jvm.functions.Function2 content, t0.r_2 composer, int changed) {
         node("surface", null, modifier, composer, content);
     }
 

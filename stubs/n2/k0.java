@@ -3,7 +3,7 @@ package n2;
 
 import app.grapheneos.info.R;
 
-public class k0 implements o5.p_2 {
+public class k0 implements kotlin.jvm.functions.Function2 {
     private static final int[] ROWS = {R.array.bank_eur_rows, R.array.bank_usd_rows, R.array.bank_gbp_rows, R.array.bank_chf_rows,
             R.array.bank_cad_rows, R.array.bank_aud_rows, R.array.bank_nzd_rows, R.array.bank_sgd_rows, R.array.bank_swift_rows};
     public final int kind;
@@ -12,7 +12,7 @@ public class k0 implements o5.p_2 {
         this.kind = kind;
     }
 
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         t0.r_2 c = (t0.r_2) composer;
         String[] rows = ((android.content.res.Resources) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c))
                 .getStringArray(ROWS[kind - 10]);

@@ -1,5 +1,5 @@
 // Stand-in for a layout node property setter.
 package node;
 
-public interface NodeSetter extends o5.p_2 {
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the data store's block run on each new state.
 package p3;
 
-public final class n_2 extends i5.i_2 implements o5.p_2 {
+public final class n_2 extends i5.i_2 implements kotlin.jvm.functions.Function2 {
     public final r0_2 d;
 
     public n_2(r0_2 state, g5.c_2 completion) {
@@ -10,7 +10,7 @@ public final class n_2 extends i5.i_2 implements o5.p_2 {
     }
 
     @Override
-    public Object e(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((i5.i_2) n((g5.c_2) p2, p1)).q(kotlin.Unit.INSTANCE);
     }
 

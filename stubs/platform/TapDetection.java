@@ -1,7 +1,7 @@
 // Stand-in for the tap gesture detector.
 package platform;
 
-public final class TapDetection implements functions.Function2Like {
+public final class TapDetection implements kotlin.jvm.functions.Function2 {
     public final pointer.PointerScope scope;
     public final functions.Function1Like onTap;
 

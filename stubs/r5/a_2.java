@@ -106,7 +106,7 @@ public final class a_2 {
             content.state = state.visible;
             content.effect = state.holder;
             content.scope = destination;
-            content.e(composer, 0);
+            content.invoke(composer, 0);
             composer.p(false);
         }
         composer.p(false);

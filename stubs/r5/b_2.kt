@@ -4,11 +4,11 @@ package r5
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
-class b_2(private val controller: d4.k_2) : o5.p_2 {
+class b_2(private val controller: d4.k_2) : Function2<Any?, Any?, Any?> {
     private val block: suspend (Flow<Any?>) -> Unit = { events ->
         events.collect {}
         controller.l()
     }
 
-    override fun e(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }

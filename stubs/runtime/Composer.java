@@ -2,7 +2,7 @@
 package runtime;
 
 public class Composer extends t0.r_2 {
-    public Composer(Object rootNode, o5.p_2 applier) {
+    public Composer(Object rootNode, kotlin.jvm.functions.Function2 applier) {
         super(rootNode, applier);
     }
 }

@@ -8,7 +8,7 @@ public class b_2 {
         return flags;
     }
 
-    public static void y(Object value, o5.p_2 setter, r_2 c) {
+    public static void y(Object value, kotlin.jvm.functions.Function2 setter, r_2 c) {
         if (c.S || !Objects.equals(c.K(), value)) {
             c.g0(value);
             c.b(value, setter);

@@ -2,7 +2,7 @@
 package t0;
 
 public class p1_2 {
-    public o5.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     public void c() {
         x_2.invalidateAll();

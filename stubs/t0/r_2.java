@@ -39,21 +39,21 @@ public class r_2 {
     private final G root = new G(0);
     private final ArrayList<F> stack = new ArrayList<>();
     private final Object rootNode;
-    private final o5.p_2 applier;
+    private final kotlin.jvm.functions.Function2 applier;
     F top;
 
-    public r_2(Object rootNode, o5.p_2 applier) {
+    public r_2(Object rootNode, kotlin.jvm.functions.Function2 applier) {
         this.rootNode = rootNode;
         this.applier = applier;
     }
 
-    void compose(o5.p_2 content) {
+    void compose(kotlin.jvm.functions.Function2 content) {
         stack.clear();
         top = new F(root, root.s.isEmpty(), 0, rootNode, new b1.j_2());
         S = top.ins;
         T = 0;
-        applier.e(rootNode, null);
-        content.e(this, 0);
+        applier.invoke(rootNode, null);
+        content.invoke(this, 0);
         trim(top);
     }
 
@@ -101,16 +101,16 @@ public class r_2 {
         }
     }
 
-    public void provide(n2_2 local, Object value, o5.p_2 content) {
+    public void provide(n2_2 local, Object value, kotlin.jvm.functions.Function2 content) {
         start(202);
         top.loc = new b1.j_2(top.loc);
         top.loc.put(local, value);
-        content.e(this, 0);
+        content.invoke(this, 0);
         end();
     }
 
-    public void b(Object value, o5.p_2 setter) {
-        setter.e(top.node, value);
+    public void b(Object value, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(top.node, value);
     }
 
     public void Y(int key) {
@@ -208,14 +208,14 @@ public class r_2 {
     public void k(kotlin.jvm.functions.Function0 factory) {
         Object node = factory.invoke();
         top.g.s.add(top.i++, node);
-        applier.e(top.node, node);
+        applier.invoke(top.node, node);
         top.node = node;
     }
 
     public void j0() {
         Object node = top.g.s.get(top.i++);
-        applier.e(top.node, node);
-        applier.e(node, null);
+        applier.invoke(top.node, node);
+        applier.invoke(node, null);
         top.node = node;
     }
 

@@ -9,14 +9,14 @@ public class x_2 {
     private static final ArrayList<x_2> live = new ArrayList<>();
     private static boolean posted;
     private final r_2 composer;
-    private o5.p_2 content;
+    private kotlin.jvm.functions.Function2 content;
 
-    public x_2(Object root, o5.p_2 applier) {
+    public x_2(Object root, kotlin.jvm.functions.Function2 applier) {
         composer = new runtime.Composer(root, applier);
         posted = false;
     }
 
-    public void setContent(o5.p_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         if (!live.contains(this)) {
             live.add(this);

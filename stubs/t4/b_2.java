@@ -1,7 +1,7 @@
 // Stand-in for the image dialog's close button: 1 the button, 2 its label, 3 its action.
 package t4;
 
-public final class b_2 implements o5.p_2, kotlin.jvm.functions.Function0 {
+public final class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public final int d;
     public Object e;
 
@@ -10,7 +10,7 @@ public final class b_2 implements o5.p_2, kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         t0.r_2 c = (t0.r_2) composer;
         if (d == 1) {
             b_2 close = new b_2(3);

@@ -1,7 +1,7 @@
 // Stand-in for the block that runs the keyboard inset animation for its duration.
 package t4;
 
-public final class r_2 extends i5.i_2 implements o5.p_2 {
+public final class r_2 extends i5.i_2 implements kotlin.jvm.functions.Function2 {
     public final u.s_2 d;
     public final int e;
 
@@ -12,7 +12,7 @@ public final class r_2 extends i5.i_2 implements o5.p_2 {
     }
 
     @Override
-    public Object e(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((i5.i_2) n((g5.c_2) p2, p1)).q(kotlin.Unit.INSTANCE);
     }
 

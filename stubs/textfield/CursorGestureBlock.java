@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's text field cursor gesture block.
 package textfield;
 
-public class CursorGestureBlock implements functions.Function2Like {
+public class CursorGestureBlock implements kotlin.jvm.functions.Function2 {
     public final CursorState a;
     public final CursorCallback b;
 

@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's selection handle gesture block.
 package textfield;
 
-public class HandleGestureBlock implements functions.Function2Like {
+public class HandleGestureBlock implements kotlin.jvm.functions.Function2 {
     public final selection.SelectionState a;
     public final drag.DragSettings b;
     public final selection.SelectionObserver c;

@@ -2,8 +2,8 @@
 package v;
 
 public class u_2 {
-    public static void c(o5.p_2 content, t0.r_2 composer, int changed) {
-        content.e(composer, 0);
+    public static void c(kotlin.jvm.functions.Function2 content, t0.r_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static void d(u.i_2 content, Object scope, int index, Object key, t0.r_2 composer, int changed) {

@@ -14,11 +14,11 @@ public class c_2 {
         return null;
     }
 
-    public static void d(Object entry, c1.d_2 holder, o5.p_2 content, t0.r_2 composer, int changed) {
-        content.e(composer, 0);
+    public static void d(Object entry, c1.d_2 holder, kotlin.jvm.functions.Function2 content, t0.r_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
-    public static void e(boolean enabled, o5.p_2 onBack, t0.r_2 composer, int changed) {
+    public static void e(boolean enabled, kotlin.jvm.functions.Function2 onBack, t0.r_2 composer, int changed) {
         x5.x_2 scope = t0.b_2.o(composer);
         Object callback = composer.K();
         if (callback == t0.n_2.a) {
@@ -35,8 +35,8 @@ public class c_2 {
         t0.b_2.d(dispatcher, new app.activity.MultiCaseFunction(dispatcher, activity, back, 0), composer);
     }
 
-    public static void f(Object screenshot, o5.p_2 content, t0.r_2 composer, int changed) {
-        content.e(composer, 0);
+    public static void f(Object screenshot, kotlin.jvm.functions.Function2 content, t0.r_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static void g(f1.p_2 modifier, Object state, Object arrangement, s.n0_2 padding, Object alignment, Object fling,

@@ -24,7 +24,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.u_
         return onBackPressedDispatcher;
     }
 
-    public void setContent(o5.p_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         composeView = new e2.h1_2(this);
         setContentView(composeView);
         composeView.setContent(content);

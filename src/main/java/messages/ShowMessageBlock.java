@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Shows a message in the snackbar from a coroutine.
  */
-public class ShowMessageBlock implements o5.p_2 {
+public class ShowMessageBlock implements kotlin.jvm.functions.Function2 {
     public final material.MessageHost host;
     public final String message;
 
@@ -15,7 +15,7 @@ public class ShowMessageBlock implements o5.p_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return host.e(message, (Continuation) completion);
     }
 }

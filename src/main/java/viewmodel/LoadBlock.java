@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Fetches the releases feed and keeps each entry's key and title in the view model.
  */
-public final class LoadBlock implements o5.p_2 {
+public final class LoadBlock implements kotlin.jvm.functions.Function2 {
     public final boolean refresh;
     public final InfoViewModel viewModel;
     public final boolean report;
@@ -42,7 +42,7 @@ public final class LoadBlock implements o5.p_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         d1.z_2 releases = viewModel.releases.graph;
         Handler main = new Handler(Looper.getMainLooper());
         if (!refresh && !releases.isEmpty()) {

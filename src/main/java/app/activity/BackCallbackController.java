@@ -4,7 +4,7 @@ import a6.y_2;
 
 import java.util.concurrent.CancellationException;
 
-import o5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import x5.m1_2;
 import x5.x_2;
@@ -16,7 +16,7 @@ public final class BackCallbackController {
     public final m1_2 job;
     public boolean cancelled;
 
-    public BackCallbackController(x_2 scope, boolean immediate, p_2 onBack, PredictiveBackCallback controller) {
+    public BackCallbackController(x_2 scope, boolean immediate, Function2 onBack, PredictiveBackCallback controller) {
         // A controller made with immediate = true starts with cancelled set.
         this.cancelled = immediate;
         this.events = z5.j_2.a(-2, z5.a_2.SUSPEND, 4);

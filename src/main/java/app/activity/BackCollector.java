@@ -2,11 +2,11 @@ package app.activity;
 
 import kotlin.Unit;
 
-import o5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import x5.x_2;
 
-public final class BackCollector extends i5.i_2 implements p_2 {
+public final class BackCollector extends i5.i_2 implements Function2 {
     public final PredictiveBackCallback callback;
     public final boolean enabled;
 
@@ -17,7 +17,7 @@ public final class BackCollector extends i5.i_2 implements p_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         x_2 local = (x_2) p1;
 
         // Builds a fresh copy with the given completion and runs it at once. The scope argument is

@@ -2,17 +2,17 @@ package app.activity;
 
 import kotlin.Unit;
 
-import o5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import t0.r_2;
 
-public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements p_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
     public final boolean isEnabled;
-    public final p_2 content;
+    public final Function2 content;
 
     public final int flags;
 
-    public ContentWrapper(boolean isEnabled, p_2 content, int flags) {
+    public ContentWrapper(boolean isEnabled, Function2 content, int flags) {
         super(2);
 
         this.isEnabled = isEnabled;
@@ -21,7 +21,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object e(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         r_2 state = (r_2) composer;
 
         ((Number) flags).intValue();

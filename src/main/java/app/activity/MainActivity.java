@@ -37,7 +37,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
             return kotlin.Unit.INSTANCE;
         };
         x5.z_2.q(androidx.lifecycle.j0.g(new app.settings.PreferencesWriter(this)), null,
-                (o5.p_2) (scope, continuation) -> app.animation2.DispatchCoroutineKt.dispatchCase8(reader, (kotlin.coroutines.Continuation) continuation), 3);
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.animation2.DispatchCoroutineKt.dispatchCase8(reader, (kotlin.coroutines.Continuation) continuation), 3);
         setContent((composer, changed) -> {
             content((t0.r_2) composer);
             return kotlin.Unit.INSTANCE;
@@ -104,9 +104,9 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         screen.statusBar = getString(R.string.app_name);
         t0.y0_2 settings = (t0.y0_2) remember(c, () -> new d1.s_2(new StateWrapper(model), null));
         DeepLinkArgument currentRoot = root;
-        app.theme.DynamicColorSchemes.applyTheme(false, false, new b1.f_2(0, true, (o5.p_2) (c2, changed) -> {
+        app.theme.DynamicColorSchemes.applyTheme(false, false, new b1.f_2(0, true, (kotlin.jvm.functions.Function2) (c2, changed) -> {
             t0.r_2 composer = (t0.r_2) c2;
-            screen.e(composer, 0);
+            screen.invoke(composer, 0);
             for (DeepLinkArgument topLevel : TOP_LEVEL) {
                 PopBackStackAction select = new PopBackStackAction();
                 select.route = currentRoot;

@@ -2,14 +2,14 @@ package app.activity;
 
 import b.t_2;
 
-import o5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import x5.x_2;
 
 public final class PredictiveBackCallback extends t_2 {
     public x_2 scope;
 
-    public p_2 onBack;
+    public Function2 onBack;
 
     public BackCallbackController controller;
 

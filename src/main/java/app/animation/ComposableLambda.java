@@ -15,7 +15,7 @@ import t0.u0_2;
 import v.k0;
 
 /** Two-argument composable lambda bodies, selected by {@link #switchId}. */
-public final class ComposableLambda implements o5.p_2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which body e runs. owner and item hold that body's captured values.
      */
@@ -32,7 +32,7 @@ public final class ComposableLambda implements o5.p_2 {
      * calls Q() to skip it.
      */
     @Override
-    public final Object e(Object p, Object flags) {
+    public final Object invoke(Object p, Object flags) {
         int caseId = this.switchId;
         u0_2 composableSingletons$NavBackStackEntry = t0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ComposableLambda implements o5.p_2 {
                 if ($this$Layout.N(changed &
                         1, (changed &
                         3) != 2)) {
-                    ((b1.f_2) this.owner).e($this$Layout, 0);
+                    ((b1.f_2) this.owner).invoke($this$Layout, 0);
                     // Handles are composed only when h() is true and i_3 holds true. Otherwise an
                     // empty group is written.
                     if (dragHandle.h() && ((Boolean) dragHandle.i_3.getValue()).booleanValue()) {

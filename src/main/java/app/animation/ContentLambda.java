@@ -8,7 +8,7 @@ import t0.u0_2;
 import t0.y0_2;
 
 /** Composable content lambdas, selected by {@link #switchId}. */
-public final class ContentLambda implements o5.p_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which body e runs. The other fields hold that body's captured values.
      */
@@ -24,7 +24,7 @@ public final class ContentLambda implements o5.p_2 {
     }
 
     @Override
-    public final Object e(Object p, Object v) {
+    public final Object invoke(Object p, Object v) {
         int caseId = this.switchId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0_2 composableSingletons$NavBackStackEntry = t0.n_2.a;
@@ -128,7 +128,7 @@ public final class ContentLambda implements o5.p_2 {
 
                     // Children are composed after the node's properties are set and before p(true)
                     // closes it.
-                    toolbarContent5.e($this$Box2, 0);
+                    toolbarContent5.invoke($this$Box2, 0);
                     textToolbarState5.b(contextMenuPosition5, $this$Box2, 6);
 
                     $this$Box2.p(true);

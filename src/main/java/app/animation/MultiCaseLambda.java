@@ -368,7 +368,7 @@ public final class MultiCaseLambda implements o5.l_2 {
             default:
                 androidx.lifecycle.u_2 lifecycle10 = (androidx.lifecycle.u_2) this.state;
                 x5.x_2 eventFlow10 = (x5.x_2) this.value;
-                o5.p_2 eventHandler10 = (o5.p_2) this.handler;
+                kotlin.jvm.functions.Function2 eventHandler10 = (kotlin.jvm.functions.Function2) this.handler;
                 t0.h0_2 handler15 = (t0.h0_2) arg;
                 b.g_2 mainComponent10 = new b.g_2(1);
                 mainComponent10.e = eventFlow10;

@@ -3,7 +3,7 @@ package app.animation;
 /**
  * ComposeLambda under its short name: every kind is handed on to it, with e as its captured value.
  */
-public final class l_2 implements o5.p_2 {
+public final class l_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public Object e;
 
@@ -12,7 +12,7 @@ public final class l_2 implements o5.p_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeLambda lambda = new ComposeLambda(kind);
         lambda.captured = e;
         return lambda.invoke(composer, changed);

@@ -7,7 +7,7 @@ import coroutines.DispatcherSet;
 import coroutines.Scope;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2Like;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.invoke.VarHandle;
 
@@ -41,7 +41,7 @@ import viewmodel.LoadBlock;
  * The two invoke arguments mean different things per kind: a composer and an unused value for kind
  * 0 and the default, or a refresh flag and a completion callback for kind 1.
  */
-public final class DispatchActionLambda implements Function2Like {
+public final class DispatchActionLambda implements Function2 {
    public final int kind;
    public Object fourth;
    public Object second;

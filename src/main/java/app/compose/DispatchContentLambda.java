@@ -1,7 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2Like;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import vectors.VectorImage;
  * hold different types per kind, so their casts depend on kind. The incoming changed value is
  * ignored.
  */
-public final class DispatchContentLambda implements Function2Like {
+public final class DispatchContentLambda implements Function2 {
    public final int kind;
    public Function0 onClick;
    public Object contentItem;

@@ -7,7 +7,7 @@ import coroutines.Scope;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function1Like;
-import functions.Function2Like;
+import kotlin.jvm.functions.Function2;
 
 import gestures.GestureLambda;
 
@@ -104,7 +104,7 @@ public final class DispatchLambda implements Function0 {
             Coroutines.launch(copyScope, null, new SuspendBlock(22, clipboard, label, text), 3);
             break;
          default:
-            Function2Like action = (Function2Like)this.first;
+            Function2 action = (Function2)this.first;
             MutableValue pressedState = (MutableValue)this.second;
             Scope actionScope = (Scope)this.third;
             UiController controller = (UiController)this.fourth;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import functions.Function1Like;
-import functions.Function2Like;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import ui.UiModifier;
  * kind 0 runs imageCard again; any other kind runs the loop animation. The five slots are cast
  * differently per kind and must be filled to match. The incoming changed value is ignored.
  */
-public final class DispatchSwitchLambda implements Function2Like {
+public final class DispatchSwitchLambda implements Function2 {
    public final int kind;
    public Object first;
    public Object second;

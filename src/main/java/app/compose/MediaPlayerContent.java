@@ -1,7 +1,7 @@
 package app.compose;
 
 import functions.Function1Like;
-import functions.Function2Like;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ import ui.UiModifier;
  * match that call's parameter order exactly; adjacent longs and ints would compile even if
  * swapped.
  */
-public final class MediaPlayerContent implements Function2Like {
+public final class MediaPlayerContent implements Function2 {
    public long positionMs;
    public long durationMs;
    public boolean playWhenReady;

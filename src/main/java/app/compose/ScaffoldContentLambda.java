@@ -1,7 +1,7 @@
 package app.compose;
 
 import functions.Function1Like;
-import functions.Function2Like;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import vectors.VectorImage;
  * Holds the arguments of InfoCards.detailCard so it can run again with a new composer. The
  * incoming changed value is ignored, and changedFlags is passed with its lowest bit set.
  */
-public final class ScaffoldContentLambda implements Function2Like {
+public final class ScaffoldContentLambda implements Function2 {
    public String state;
    public Function1Like onClick;
    public String summary;

@@ -3,7 +3,7 @@ package app.compose;
 import effects.OverscrollEffect;
 
 import functions.Function1Like;
-import functions.Function2Like;
+import kotlin.jvm.functions.Function2;
 
 import gestures.FlingSpec;
 
@@ -26,7 +26,7 @@ import ui.UiModifier;
  * Holds every argument of LazyLists.list so it can run again with a new composer. The order must
  * match that call's parameter order; the incoming changed value is ignored.
  */
-public final class ScrollableContentLambda implements Function2Like {
+public final class ScrollableContentLambda implements Function2 {
    public PaddingSpec endSpring;
    public OverscrollEffect overscroll;
    public PaddingSpec startSpring;

@@ -21,7 +21,7 @@ import x5.x_2;
  * The fields are untyped, and their meaning depends on kind. Each branch casts them, so a field of
  * the wrong type throws ClassCastException only when that branch runs.
  */
-public final class DialogContent implements o5.p_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public Object theme;
@@ -38,7 +38,7 @@ public final class DialogContent implements o5.p_2 {
     }
 
     @Override
-    public final Object e(Object y, Object paramContent) {
+    public final Object invoke(Object y, Object paramContent) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -85,7 +85,7 @@ public final class DonateContentLambda implements kotlin.jvm.functions.Function4
             composer.g0(objRememberedValue);
         }
         // scrollbar goes to errorContent both directly and inside the dispatch lambda.
-        ErrorScreen.errorContent(modifierApplyInsets, onReady, k2, (o5.p_2) objRememberedValue, scrollbar, paddingValues, composer, 0);
+        ErrorScreen.errorContent(modifierApplyInsets, onReady, k2, (kotlin.jvm.functions.Function2) objRememberedValue, scrollbar, paddingValues, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

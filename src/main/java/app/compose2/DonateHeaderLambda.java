@@ -15,7 +15,7 @@ import t0.y0_2;
  * element with QrCodeScreens.icon. Set visibleState before e runs, because both branches
  * dereference it.
  */
-public final class DonateHeaderLambda implements o5.p_2 {
+public final class DonateHeaderLambda implements kotlin.jvm.functions.Function2 {
 
     public y0_2 visibleState;
     public final int $kind;
@@ -25,7 +25,7 @@ public final class DonateHeaderLambda implements o5.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0_2 state = this.visibleState;
         t0.r_2 composer = (t0.r_2) obj;

@@ -6,7 +6,7 @@ import n0.l3_2;
  * Shows the string resource of section as text. Kind 0 and any other kind differ only in the
  * constants passed to l3_2.b.
  */
-public final class DonateTextLambda implements o5.p_2 {
+public final class DonateTextLambda implements kotlin.jvm.functions.Function2 {
 
     public DeepLinkArgument section;
     public final int $kind;
@@ -16,7 +16,7 @@ public final class DonateTextLambda implements o5.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Assign section before e runs, because a null section throws NullPointerException at
         // section.resourceId.
         DeepLinkArgument section = this.section;

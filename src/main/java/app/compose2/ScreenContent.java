@@ -21,7 +21,7 @@ import x5.x_2;
 /**
  * Screen content: a scaffold with the top bar and the navigation host as its body.
  */
-public final class ScreenContent implements o5.p_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     public ScreenContent() {}
 
@@ -42,7 +42,7 @@ public final class ScreenContent implements o5.p_2 {
     public String statusBar;
 
     @Override
-    public final Object e(Object receiverObj, Object rawPage) {
+    public final Object invoke(Object receiverObj, Object rawPage) {
         w2 localCallbacks = errorInfo;
         x_2 logSection = scaffold;
         String container = statusBar;

@@ -28,7 +28,7 @@ import n0.r3_2;
 import n2.k0;
 import n2.t0_2;
 
-import o5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s.j_2;
 import s.n0_2;
@@ -111,7 +111,7 @@ public abstract class ComposableSingletons {
         lambda20 = new f_2(-1094992828, false, body20);
     }
 
-    public static final void a(String text, p_2 content, r_2 composer, int changed) {
+    public static final void a(String text, Function2 content, r_2 composer, int changed) {
         text.getClass();
         content.getClass();
         composer.Y(-1406178810);

@@ -11,15 +11,15 @@ import java.lang.invoke.VarHandle;
 
 import n0.d2_2;
 
-import o5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.scroll.z_2;
 
 import t0.r_2;
 
-public final class ComposeLambda implements p_2 {
+public final class ComposeLambda implements Function2 {
     public String text;
-    public p_2 content;
+    public Function2 content;
     public final int variant;
 
     public ComposeLambda(int variant) {
@@ -27,14 +27,14 @@ public final class ComposeLambda implements p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     String text = this.text;
-                    p_2 content = this.content;
+                    Function2 content = this.content;
                     r_2 composer = (r_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -53,7 +53,7 @@ public final class ComposeLambda implements p_2 {
                 {
                     // Restarts the composable with the same arguments.
                     String text = this.text;
-                    p_2 content = this.content;
+                    Function2 content = this.content;
                     r_2 composer = (r_2) obj;
                     ComposableSingletons.a(text, content, composer, t0.b_2.A(49));
                     return unit;

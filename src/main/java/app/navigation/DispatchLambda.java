@@ -238,10 +238,10 @@ public final class DispatchLambda implements o5.l_2 {
             }
 
             case 9: {
-                o5.p_2 block = (o5.p_2) this.first;
+                kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) this.first;
                 s1_2 context = (s1_2) this.second;
                 l.i_2 rememberSaveable = (l.i_2) argument;
-                block.e(rememberSaveable.e.getValue(), context.b.g(rememberSaveable.f));
+                block.invoke(rememberSaveable.e.getValue(), context.b.g(rememberSaveable.f));
                 return kotlin.Unit.INSTANCE;
             }
 

@@ -35,7 +35,7 @@ import n0.r3_2;
 import n2.r0_2;
 
 import o5.l_2;
-import o5.p_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import s.j_2;
@@ -59,7 +59,7 @@ public final class QrCodeScreen implements Function3 {
     public String label;
     public String url;
     public Activity activity;
-    public p_2 content;
+    public Function2 content;
     public int flags;
     public String description;
     @Override public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -189,7 +189,7 @@ public final class QrCodeScreen implements Function3 {
                 composer.g0(onButtonClick);
             }
             d2_2.f((kotlin.jvm.functions.Function0) onButtonClick, null, false, null, QrCodeScreenComposables.buttonContent, composer, 196608, 30);
-            content.e(composer, 0);
+            content.invoke(composer, 0);
             composer.p(true);
             // The dialog is composed only while qrVisible holds true. Each branch passes W its own
             // key.

@@ -16,7 +16,7 @@ public final class QrCodeScreenComposables {
     });
 
     public static void qrCodeSection(String title, int drawable, String link, String address, String description, o5.l_2 onError,
-            o5.p_2 content, t0.r_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, t0.r_2 composer, int changed, int defaults) {
         composer.Y(1093845118);
         Object visible = composer.K();
         if (visible == t0.n_2.a) {

@@ -3,21 +3,21 @@ package app.qrcode;
 import kotlin.Unit;
 
 import o5.l_2;
-import o5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import t0.r_2;
 
-public final class QrCodeScreenContent implements p_2 {
+public final class QrCodeScreenContent implements Function2 {
     public int resId;
     public String url;
-    public p_2 content;
+    public Function2 content;
     public l_2 onClick;
     public String title;
     public String label;
     public String description;
     public int flags;
     public int changed;
-    @Override public final Object e(Object composerArg, Object changedArg) {
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         // Every field is forwarded unchanged except changed. Its low bit is always set before it
         // goes through t0.b_2.A.

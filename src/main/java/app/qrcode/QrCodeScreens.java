@@ -14,7 +14,7 @@ public final class QrCodeScreens {
         return kotlin.Unit.INSTANCE;
     });
 
-    private static final o5.p_2 NO_CONTENT = (c, f) -> kotlin.Unit.INSTANCE;
+    private static final kotlin.jvm.functions.Function2 NO_CONTENT = (c, f) -> kotlin.Unit.INSTANCE;
 
     private static void page(int key, f1.p_2 modifier, o5.l_2 onError, t0.r_2 composer, int name, int drawable, int address, String scheme) {
         composer.Y(key);

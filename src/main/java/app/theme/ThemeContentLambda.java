@@ -4,7 +4,7 @@ import b1.f_2;
 
 import kotlin.Unit;
 
-import o5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import t0.r_2;
 
@@ -12,13 +12,13 @@ import t0.r_2;
  * applyTheme stores this as the scope block. It replays that call with the captured flags and
  * content.
  */
-public final class ThemeContentLambda implements p_2 {
+public final class ThemeContentLambda implements Function2 {
     public f_2 $content;
     public boolean $darkTheme;
     public boolean $dynamicColor;
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         boolean darkTheme = $darkTheme;
         boolean dynamicColor = $dynamicColor;

@@ -3,17 +3,17 @@ package ui.scroll;
 /**
  * Shows the text e above the content f.
  */
-public final class z_2 implements o5.p_2 {
+public final class z_2 implements kotlin.jvm.functions.Function2 {
     public String e;
-    public o5.p_2 f;
+    public kotlin.jvm.functions.Function2 f;
 
     public z_2(int kind) {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         t0.r_2 c = (t0.r_2) composer;
         n0.l3_2.b(e, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return f.e(c, 0);
+        return f.invoke(c, 0);
     }
 }

@@ -78,7 +78,7 @@ public class CryptocurrenciesTest {
     @Test
     public void copyRowPutsItsValueOnTheClipboardUnderItsTitle() {
         ((androidx.activity.ComponentActivity) activity).composeView.setContent((c, f) -> {
-            app.theme.DynamicColorSchemes.applyTheme(false, false, new b1.f_2(0, true, (o5.p_2) (c2, f2) -> {
+            app.theme.DynamicColorSchemes.applyTheme(false, false, new b1.f_2(0, true, (kotlin.jvm.functions.Function2) (c2, f2) -> {
                 app.compose3.ComposableSingletons.b("Account", "DE00 1234", (t0.r_2) c2, 0);
                 return kotlin.Unit.INSTANCE;
             }), (t0.r_2) c, 0);

@@ -7,7 +7,7 @@ import org.junit.Test;
 public class ThemeTest {
     private static Object[] applied(boolean dark) {
         Object[] seen = new Object[2];
-        b1.f_2 content = new b1.f_2(0, true, (o5.p_2) (c, changed) -> {
+        b1.f_2 content = new b1.f_2(0, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
             seen[0] = ((t0.r_2) c).j(n0.h0_2.a);
             seen[1] = ((t0.r_2) c).j(n0.r3_2.a);
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.compose.lambdas;
 /**
  * Passes a bring-into-view request on to the parent.
  */
-public final class CollectBlock implements o5.p_2 {
+public final class CollectBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public CollectBlock(Object owner, Object collector, kotlin.coroutines.Continuation completion, int kind) {
@@ -11,7 +11,7 @@ public final class CollectBlock implements o5.p_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import x5.x0_2;
  * Two-argument function whose body is chosen by caseIndex. Each case casts receiver to a different
  * type, so index and receiver must be paired correctly at construction.
  */
-public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements o5.p_2 {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object receiver;
 
@@ -23,7 +23,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object e(Object argA, Object argB) {
+    public final Object invoke(Object argA, Object argB) {
         kotlin.Unit retDef = kotlin.Unit.INSTANCE;
 
         switch (caseIndex) {
@@ -99,7 +99,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         value = c3.d_2.f;
                         state.g0(value);
                     }
-                    a.a_2.i(k2.m_2.a(modifier, false, (o5.l_2) value), (o5.p_2) ((y0_2) receiver).getValue(), state, 0);
+                    a.a_2.i(k2.m_2.a(modifier, false, (o5.l_2) value), (kotlin.jvm.functions.Function2) ((y0_2) receiver).getValue(), state, 0);
                 } else {
                     state.Q();
                 }

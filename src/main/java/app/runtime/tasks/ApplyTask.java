@@ -1,10 +1,10 @@
 package app.runtime.tasks;
 
-public final class ApplyTask extends kotlin.jvm.internal.Lambda implements o5.p_2 {
+public final class ApplyTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ApplyTask instance = new ApplyTask(2);
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         t0.r_2 composer = (t0.r_2) o;
         int $changed = ((Number) o1).intValue();
         // Q runs only when N returns false for the low bit of $changed and whether its low two

@@ -4,14 +4,14 @@ package app.runtime.tasks;
  * Two-argument task that forwards first, second and callback to one of two functions chosen by
  * kind. The second argument is read as an int and otherwise ignored.
  */
-public final class PairedTask extends kotlin.jvm.internal.Lambda implements o5.p_2 {
-    public final o5.p_2 callback;
+public final class PairedTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 callback;
     public final int flags;
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public PairedTask(Object first, Object second, o5.p_2 callback, int flags, int kind) {
+    public PairedTask(Object first, Object second, kotlin.jvm.functions.Function2 callback, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -21,7 +21,7 @@ public final class PairedTask extends kotlin.jvm.internal.Lambda implements o5.p
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int bits = this.kind;
         t0.r_2 composer = (t0.r_2) o;
         ((Number) o1).intValue();
