@@ -1,7 +1,7 @@
 // Stand-in for one-argument callbacks: 6 adds default menu items, 15 and 16 clean up.
 package a4;
 
-public final class g_2 implements o5.l_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1 {
     public final int d;
     public Object e;
     public Object f;
@@ -11,7 +11,7 @@ public final class g_2 implements o5.l_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for one-argument callbacks: 21 sets the navigate options to the top-level switch.
 package a4;
 
-public final class i0_2 implements o5.l_2 {
+public final class i0_2 implements kotlin.jvm.functions.Function1 {
     public final int d;
     public Object e;
 
@@ -10,7 +10,7 @@ public final class i0_2 implements o5.l_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         if (d == 21) {
             d4.l_2 options = (d4.l_2) value;
             options.a = true;

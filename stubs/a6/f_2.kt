@@ -12,7 +12,7 @@ open class f_2(private val kind: Int) : FlowCollector<Any?> {
         if (kind == 7 && value != e) {
             e = value
             val reader = f as u4.c_2
-            reader.c.g((value as Map<*, *>)[reader.key.toString()])
+            reader.c.invoke((value as Map<*, *>)[reader.key.toString()])
         }
     }
 }

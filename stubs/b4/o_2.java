@@ -1,7 +1,7 @@
 // Stand-in for a text range mapper, by kind.
 package b4;
 
-public final class o_2 implements o5.l_2 {
+public final class o_2 implements kotlin.jvm.functions.Function1 {
     public final int d;
     public Object e;
     public Object f;
@@ -12,7 +12,7 @@ public final class o_2 implements o5.l_2 {
     }
 
     @Override
-    public Object g(Object range) {
+    public Object invoke(Object range) {
         return range;
     }
 }

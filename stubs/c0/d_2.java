@@ -3,5 +3,5 @@ package c0;
 
 public class d_2 extends b_2 {
     public int c;
-    public o5.l_2 d;
+    public kotlin.jvm.functions.Function1 d;
 }

@@ -1,13 +1,13 @@
 // Stand-in for the toolkit's frame callback: hands the frame time to its target.
 package d1;
 
-public class b_2 implements o5.l_2 {
+public class b_2 implements kotlin.jvm.functions.Function1 {
     public Object e;
 
     public b_2(int kind) {
     }
 
-    public Object g(Object frameTime) {
-        return ((o5.l_2) e).g(frameTime);
+    public Object invoke(Object frameTime) {
+        return ((kotlin.jvm.functions.Function1) e).invoke(frameTime);
     }
 }

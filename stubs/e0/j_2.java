@@ -1,7 +1,7 @@
 // Stand-in for a positioning callback that updates a state.
 package e0;
 
-public final class j_2 implements o5.l_2 {
+public final class j_2 implements kotlin.jvm.functions.Function1 {
     public final int k;
     public t0.y0_2 e;
 
@@ -10,7 +10,7 @@ public final class j_2 implements o5.l_2 {
     }
 
     @Override
-    public Object g(Object coordinates) {
+    public Object invoke(Object coordinates) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package k2;
 
 public final class m_2 {
-    public static f1.p_2 a(f1.p_2 modifier, boolean merge, o5.l_2 properties) {
+    public static f1.p_2 a(f1.p_2 modifier, boolean merge, kotlin.jvm.functions.Function1 properties) {
         return modifier.d(new f1.j_2("semantics", properties));
     }
 }

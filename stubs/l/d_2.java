@@ -11,8 +11,8 @@ public class d_2 {
     }
 
     public static Object g(k_2 state, float target, w_2 spec, boolean sequential, Object onFrame) {
-        if (onFrame instanceof o5.l_2 f) {
-            f.g(new k_2(target));
+        if (onFrame instanceof kotlin.jvm.functions.Function1 f) {
+            f.invoke(new k_2(target));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package platform;
 
 public final class TapDetection implements kotlin.jvm.functions.Function2 {
     public final pointer.PointerScope scope;
-    public final functions.Function1Like onTap;
+    public final kotlin.jvm.functions.Function1 onTap;
 
-    public TapDetection(pointer.PointerScope scope, gestures.TapConfig config, Object onDoubleTap, Object onLongPress, functions.Function1Like onTap, continuations.Continuation continuation, int mask) {
+    public TapDetection(pointer.PointerScope scope, gestures.TapConfig config, Object onDoubleTap, Object onLongPress, kotlin.jvm.functions.Function1 onTap, continuations.Continuation continuation, int mask) {
         this.scope = scope;
         this.onTap = onTap;
     }

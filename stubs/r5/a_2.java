@@ -45,20 +45,20 @@ public final class a_2 {
         return ((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(id);
     }
 
-    public static d4.l_2 F(o5.l_2 builder) {
+    public static d4.l_2 F(kotlin.jvm.functions.Function1 builder) {
         d4.l_2 options = new d4.l_2();
-        builder.g(options);
+        builder.invoke(options);
         return options;
     }
 
     public static void c(b4.v_2 dialogs, t0.r_2 composer, int changed) {
     }
 
-    public static void e(a4.d0_2 host, String startRoute, Object modifier, Object alignment, Object route, Object enter, Object exit, Object sizeTransform, o5.l_2 builder, t0.r_2 composer, int changed) {
+    public static void e(a4.d0_2 host, String startRoute, Object modifier, Object alignment, Object route, Object enter, Object exit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, t0.r_2 composer, int changed) {
         d4.k_2 controller = host.b;
         if (controller.d == null) {
             app.navigation.a0_2 graph = new app.navigation.a0_2(controller.s, startRoute, null);
-            builder.g(graph);
+            builder.invoke(graph);
             controller.o.add(t0.x_2::invalidateAll);
             controller.i(graph.graph);
         }
@@ -95,7 +95,7 @@ public final class a_2 {
         Object destination = entry == null ? null : entry.e;
         if (state.shown != null && state.shown != entry && entry != null) {
             state.isPop.setValue(!controller.f.contains(state.shown));
-            state.transform = (k.u_2) state.transitionSpec.g(new k.o_2(state.shown, entry));
+            state.transform = (k.u_2) state.transitionSpec.invoke(new k.o_2(state.shown, entry));
         }
         state.shown = entry;
         if (destination instanceof b4.u_2) {
@@ -126,8 +126,8 @@ public final class a_2 {
 
         HostState(Object enter, Object exit, Object sizeTransform) {
             predictiveBack.c = new d1.s_2(false, null);
-            o5.l_2 enters = enter != null ? (o5.l_2) enter : scope -> k.i0_2.b;
-            o5.l_2 exits = exit != null ? (o5.l_2) exit : scope -> k.j0.b;
+            kotlin.jvm.functions.Function1 enters = enter != null ? (kotlin.jvm.functions.Function1) enter : scope -> k.i0_2.b;
+            kotlin.jvm.functions.Function1 exits = exit != null ? (kotlin.jvm.functions.Function1) exit : scope -> k.j0.b;
             app.animation.ValueResolver exitResolver = new app.animation.ValueResolver(0);
             exitResolver.$disableNavigationAnimation$delegate = isPop;
             exitResolver.$stateHolder = predictiveBack;
@@ -144,7 +144,7 @@ public final class a_2 {
             transitionSpec.$stateHolder = predictiveBack;
             transitionSpec.$forward = enterResolver;
             transitionSpec.$transform = exitResolver;
-            transitionSpec.$predictiveBack = sizeTransform != null ? (o5.l_2) sizeTransform : scope -> null;
+            transitionSpec.$predictiveBack = sizeTransform != null ? (kotlin.jvm.functions.Function1) sizeTransform : scope -> null;
         }
     }
 }

@@ -15,14 +15,14 @@ public class b_2 {
         }
     }
 
-    public static void d(Object key, o5.l_2 effect, r_2 c) {
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, r_2 c) {
         boolean changed = c.f(key);
         Object old = c.K();
         if (changed || old == n_2.a) {
             if (old instanceof g0_2 g) {
                 g.a();
             }
-            c.g0(effect.g(new h0_2()));
+            c.g0(effect.invoke(new h0_2()));
         }
     }
 
@@ -30,7 +30,7 @@ public class b_2 {
         return new b0_2(factory, null);
     }
 
-    public static b0_2 n(o5.l_2 compute) {
+    public static b0_2 n(kotlin.jvm.functions.Function1 compute) {
         return new b0_2(null, compute);
     }
 

@@ -3,9 +3,9 @@ package t0;
 
 public class n2_2 {
     private final kotlin.jvm.functions.Function0 factory;
-    private final o5.l_2 compute;
+    private final kotlin.jvm.functions.Function1 compute;
 
-    public n2_2(kotlin.jvm.functions.Function0 factory, o5.l_2 compute) {
+    public n2_2(kotlin.jvm.functions.Function0 factory, kotlin.jvm.functions.Function1 compute) {
         this.factory = factory;
         this.compute = compute;
     }
@@ -14,6 +14,6 @@ public class n2_2 {
         if (locals.containsKey(this)) {
             return locals.get(this);
         }
-        return factory != null ? factory.invoke() : compute.g(locals);
+        return factory != null ? factory.invoke() : compute.invoke(locals);
     }
 }

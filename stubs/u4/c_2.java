@@ -6,5 +6,5 @@ import android.content.Context;
 public class c_2 {
     public Context b;
     public s3.c_2 key;
-    public o5.l_2 c;
+    public kotlin.jvm.functions.Function1 c;
 }

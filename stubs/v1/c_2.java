@@ -40,9 +40,9 @@ public class c_2 {
     }
 
     public static void g(f1.p_2 modifier, Object state, Object arrangement, s.n0_2 padding, Object alignment, Object fling,
-            Object overscroll, boolean reverse, Object beyond, functions.Function1Like content, t0.r_2 composer, int c0, int c1, int c2) {
+            Object overscroll, boolean reverse, Object beyond, kotlin.jvm.functions.Function1 content, t0.r_2 composer, int c0, int c1, int c2) {
         u.i_2 items = new app.lookup.builder.LookupBuilder();
-        content.g(items);
+        content.invoke(items);
         for (int i = 0; i < items.c(); i++) {
             v.u_2.d(items, null, i, items.d(i), composer, 0);
         }

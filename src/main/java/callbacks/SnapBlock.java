@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Frame callback of an animated scroll step.
  */
-public final class SnapBlock implements o5.l_2 {
+public final class SnapBlock implements kotlin.jvm.functions.Function1 {
     public ui.scroll.ScrollHelper config;
     public Ref.ObjectRef target;
     public Ref.FloatRef position;
@@ -16,7 +16,7 @@ public final class SnapBlock implements o5.l_2 {
     }
 
     @Override
-    public Object g(Object frame) {
+    public Object invoke(Object frame) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.compose.LabeledTextFieldContent;
 import app.compose.ScaffoldContentLambda;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.invoke.VarHandle;
 
@@ -74,10 +74,10 @@ public final class InfoCards {
         }
     }
 
-    public static void imageCard(UiModifier modifier, ImagePainter painter, String title, String text, Function1Like onAction,
+    public static void imageCard(UiModifier modifier, ImagePainter painter, String title, String text, Function1 onAction,
             Composer composer, int changed) {
         composer.Y(702158315);
-        f1.p_2 clickable = androidx.compose.foundation.a_2.c(modifier, title, null, () -> onAction.g(text), 0);
+        f1.p_2 clickable = androidx.compose.foundation.a_2.c(modifier, title, null, () -> onAction.invoke(text), 0);
         n0.d2_2.d(clickable, y.e_2.a(12), null, null, (c, f) -> {
             Sections.column(androidx.compose.foundation.layout.a_2.i(f1.m_2.a, 16), (t0.r_2) c, (s, cc, ff) -> {
                 t0.r_2 r = (t0.r_2) cc;
@@ -101,11 +101,11 @@ public final class InfoCards {
         }
     }
 
-    public static void detailCard(UiModifier modifier, VectorImage image, String title, String summary, String link, Function1Like onClick,
+    public static void detailCard(UiModifier modifier, VectorImage image, String title, String summary, String link, Function1 onClick,
             Composer composer, int changed, int defaults) {
         composer.Y(-1859613084);
         UiModifier actual = (defaults & 1) != 0 ? f1.m_2.a : modifier;
-        rowCard(actual, image, title, () -> onClick.g(link), composer, summary, link);
+        rowCard(actual, image, title, () -> onClick.invoke(link), composer, summary, link);
         t0.p1_2 scope = composer.r();
         if (scope != null) {
             ScaffoldContentLambda restart = new ScaffoldContentLambda();

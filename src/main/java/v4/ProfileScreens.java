@@ -3,7 +3,7 @@ package v4;
 import app.compose.DispatchLambda;
 import app.grapheneos.info.R;
 
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 
 import painting.ImagePainter;
 
@@ -19,11 +19,11 @@ import sections.Sections;
 public final class ProfileScreens {
     private static final int[] LINKS = {R.string.forum, R.string.forum_url, R.string.chat, R.string.chat_url, R.string.social, R.string.social_url};
 
-    public static void profileSection(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
+    public static void profileSection(f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
         composer.Y(-1532154215);
         UriOpener links = (UriOpener) composer.j(e2.i1_2.p);
         String failed = r5.a_2.N(R.string.no_app_for_link, composer);
-        Function1Like open = link -> {
+        Function1 open = link -> {
             DispatchLambda action = new DispatchLambda(0);
             action.first = links;
             action.second = link;
@@ -39,7 +39,7 @@ public final class ProfileScreens {
                     (s2, c2, f2) -> {
                         for (int i = 0; i < LINKS.length; i += 2) {
                             String url = r5.a_2.N(LINKS[i + 1], r);
-                            InfoCards.linkCard(f1.m_2.a, null, r5.a_2.N(LINKS[i], r), url, () -> open.g(url), (Composer) c2, 0);
+                            InfoCards.linkCard(f1.m_2.a, null, r5.a_2.N(LINKS[i], r), url, () -> open.invoke(url), (Composer) c2, 0);
                         }
                         return kotlin.Unit.INSTANCE;
                     }, null, (Composer) r, 0);

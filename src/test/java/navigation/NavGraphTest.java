@@ -17,7 +17,7 @@ public class NavGraphTest {
 
     static NavGraph app() {
         a0_2 root = new a0_2(new NavigatorProvider(), "Releases", null);
-        new DonateTabsLambda().g(root);
+        new DonateTabsLambda().invoke(root);
         return root.graph;
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import t0.n2_2;
 
-public final class ContextToActivity extends kotlin.jvm.internal.Lambda implements o5.l_2 {
+public final class ContextToActivity extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ContextToActivity Instance = new ContextToActivity(1);
 
     public ContextToActivity(int size) {
@@ -16,7 +16,7 @@ public final class ContextToActivity extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         b1.j_2 composer = (b1.j_2) arg;
 
         n2_2 localContext = AndroidCompositionLocals_androidKt.b;

@@ -31,7 +31,7 @@ import t0.m2_2;
 /**
  * One-argument function chosen by kind. arg0 to arg2 are cast differently in each case.
  */
-public final class MultiCaseFunction extends kotlin.jvm.internal.Lambda implements o5.l_2 {
+public final class MultiCaseFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -40,7 +40,7 @@ public final class MultiCaseFunction extends kotlin.jvm.internal.Lambda implemen
     /**
      * This constructor always selects kind 5, the default branch.
      */
-    public MultiCaseFunction(q_2 arg0, k1.j_2 arg1, o5.l_2 arg2) {
+    public MultiCaseFunction(q_2 arg0, k1.j_2 arg1, kotlin.jvm.functions.Function1 arg2) {
         super(1);
 
         kind = 5;
@@ -50,7 +50,7 @@ public final class MultiCaseFunction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 final b0_2 dispatcher = (b0_2) arg0;
@@ -144,7 +144,7 @@ public final class MultiCaseFunction extends kotlin.jvm.internal.Lambda implemen
                         a4.m_2.s("Focus search landed at the root.");
                         return null;
                     } else {
-                        return (Boolean) ((o5.l_2) (kotlin.jvm.internal.Lambda) arg2).g(original);
+                        return (Boolean) ((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) arg2).invoke(original);
                     }
                 }
 

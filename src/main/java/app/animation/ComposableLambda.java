@@ -17,7 +17,7 @@ import v.k0;
 /** Two-argument composable lambda bodies, selected by {@link #switchId}. */
 public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Selects which body e runs. owner and item hold that body's captured values.
+     * Selects which body invoke runs. owner and item hold that body's captured values.
      */
     public final int switchId;
     public Object owner;
@@ -277,7 +277,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
 
                         $this$items3.g0(v$iv3);
                     }
-                    t0.b_2.d(key3, (o5.l_2) v$iv3, $this$items3);
+                    t0.b_2.d(key3, (kotlin.jvm.functions.Function1) v$iv3, $this$items3);
                 } else {
                     $this$items3.Q();
                 }

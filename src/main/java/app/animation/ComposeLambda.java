@@ -188,7 +188,7 @@ public final class ComposeLambda implements Function2 {
                   }
 
                   if (result == null) {
-                     addDefaultItems.g(menu);
+                     addDefaultItems.invoke(menu);
                   } else {
                      // The first action gets slot 0, ahead of the default items. With no actions,
                      // an icon or label plus an intent or click listener is added as slot -1. A
@@ -207,7 +207,7 @@ public final class ComposeLambda implements Function2 {
                         menu.a.a(item);
                      }
 
-                     addDefaultItems.g(menu);
+                     addDefaultItems.invoke(menu);
                      List<RemoteAction> actions = classification.getActions();
                      int size = actions.size();
 
@@ -231,7 +231,7 @@ public final class ComposeLambda implements Function2 {
 
             // This is reached when the text, the range or the classifier is missing. Default items
             // are still added, and a0.c_2.a runs only when both text and range exist.
-            addDefaultItems.g(menu);
+            addDefaultItems.invoke(menu);
             if (text != null && range != null) {
                a0.c_2.a(menu, context, text, range.a);
             }

@@ -10,7 +10,7 @@ import t0.y0_2;
 /** Composable content lambdas, selected by {@link #switchId}. */
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Selects which body e runs. The other fields hold that body's captured values.
+     * Selects which body invoke runs. The other fields hold that body's captured values.
      */
     public final int switchId;
     public Object owner;
@@ -60,7 +60,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     // Registers the MultiCaseLambda case 0 effect for backStackEntry5. Its
                     // DisposableAction kind 0 removes the entry from the list again.
-                    t0.b_2.d(backStackEntry5, (o5.l_2) p$0, $this$Wrapper3);
+                    t0.b_2.d(backStackEntry5, (kotlin.jvm.functions.Function1) p$0, $this$Wrapper3);
                     c1.d_2 stateHolder5 = (c1.d_2) this.effect;
                     b4.u_2 hashWithInstanceKeys6 = (b4.u_2) this.scope;
                     // The entry's content, drawn by ComposableLambda case 0 through the navigator
@@ -90,7 +90,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         $this$Box2.g0(v$iv2);
                     }
 
-                    f1.p_2 modifier3 = androidx.compose.ui.layout.a_2.d(modifier2, (o5.l_2) v$iv2);
+                    f1.p_2 modifier3 = androidx.compose.ui.layout.a_2.d(modifier2, (kotlin.jvm.functions.Function1) v$iv2);
 
                     b1.f_2 toolbarContent5 = (b1.f_2) this.effect;
                     g0.c_2 textToolbarState5 = (g0.c_2) this.state;

@@ -12,22 +12,22 @@ import java.util.List;
 import k.j0;
 import k.u0_2;
 
-import o5.l_2;
+import kotlin.jvm.functions.Function1;
 
 import t0.m2_2;
 import t0.y0_2;
 
-public final class FloatStateMapper implements l_2 {
+public final class FloatStateMapper implements Function1 {
     public e0_2 $animationCache;
     public m2_2 $disableNavigationAnimation$delegate;
-    public l_2 $forward;
+    public Function1 $forward;
     public y0_2 $isRootVerticallyStacked$delegate;
     public i_2 $stateHolder;
-    public l_2 $predictiveBack;
-    public l_2 $transform;
+    public Function1 $predictiveBack;
+    public Function1 $transform;
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         k.o_2 transition = (k.o_2) obj;
         // Only transitions whose a() is in the list are layered. All others get fixed defaults
         // with zIndex 0.
@@ -55,9 +55,9 @@ public final class FloatStateMapper implements l_2 {
             // the target stores 3. Equal ids keep 2. The target's entry is overwritten on every
             // call.
             $animationCache.d(((d_2) transition.c()).i, zIndex);
-            k.i0_2 enter = (k.i0_2) $forward.g(transition);
-            j0 exit = (j0) $transform.g(transition);
-            u0_2 wrapper = (u0_2) $predictiveBack.g(transition);
+            k.i0_2 enter = (k.i0_2) $forward.invoke(transition);
+            j0 exit = (j0) $transform.invoke(transition);
+            u0_2 wrapper = (u0_2) $predictiveBack.invoke(transition);
             return new k.u_2(enter, exit, zIndex, wrapper);
         }
         k.i0_2 enter = k.i0_2.b;

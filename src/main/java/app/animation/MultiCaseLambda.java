@@ -31,9 +31,9 @@ import t0.y0_2;
 import x5.x0_2;
 
 /** Single-argument lambda bodies, selected by {@link #switchId}. */
-public final class MultiCaseLambda implements o5.l_2 {
+public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
     /**
-     * Selects which body g runs. state, value and handler hold that body's captured values, and
+     * Selects which body invoke runs. state, value and handler hold that body's captured values, and
      * their types differ per case.
      */
     public final int switchId;
@@ -51,7 +51,7 @@ public final class MultiCaseLambda implements o5.l_2 {
      * case returns a b4.t_2, and every other case returns the unit value.
      */
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         int caseId = this.switchId;
         DisposableAction disposable = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -11,29 +11,29 @@ import java.util.Iterator;
 
 import k.j0;
 
-import o5.l_2;
+import kotlin.jvm.functions.Function1;
 
 import t0.y0_2;
 
 import v1.c_2;
 
 /**
- * classId picks the resolver that g runs. 0 derives a j0 from transition.a(), and any other value
- * derives a k.i0_2 from transition.c(). The fields must be set before g is called.
+ * classId picks the resolver that invoke runs. 0 derives a j0 from transition.a(), and any other value
+ * derives a k.i0_2 from transition.c(). The fields must be set before invoke is called.
  */
-public final class ValueResolver implements l_2 {
+public final class ValueResolver implements Function1 {
     public final int classId;
     public y0_2 $disableNavigationAnimation$delegate;
-    public l_2 $forward;
+    public Function1 $forward;
     public i_2 $stateHolder;
-    public l_2 $predictiveBack;
+    public Function1 $predictiveBack;
 
     public ValueResolver(int classId) {
         this.classId = classId;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (classId) {
             case 0:
                 // This assumes obj is a k.o_2 and that its entry's e field holds an h_2. Anything
@@ -57,14 +57,14 @@ public final class ValueResolver implements l_2 {
                         }
                         x_2 destination = (x_2) it.next();
                         if (destination instanceof h_2) {
-                            l_2 func = ((h_2) destination).k;
+                            Function1 func = ((h_2) destination).k;
                             if (func != null) {
-                                exit = (j0) func.g(transition);
+                                exit = (j0) func.invoke(transition);
                             }
                         } else if (destination instanceof f_2) {
-                            l_2 func = ((f_2) destination).l;
+                            Function1 func = ((f_2) destination).l;
                             if (func != null) {
-                                exit = (j0) func.g(transition);
+                                exit = (j0) func.invoke(transition);
                             }
                         }
                         if (exit != null) {
@@ -74,7 +74,7 @@ public final class ValueResolver implements l_2 {
                     // This also covers an empty sequence. The result can still be null if the
                     // fallback returns null.
                     if (exit == null) {
-                        exit = (j0) $forward.g(transition);
+                        exit = (j0) $forward.invoke(transition);
                     }
                     return exit;
                 } else {
@@ -86,14 +86,14 @@ public final class ValueResolver implements l_2 {
                         }
                         x_2 destination = (x_2) it.next();
                         if (destination instanceof h_2) {
-                            l_2 func = ((h_2) destination).m;
+                            Function1 func = ((h_2) destination).m;
                             if (func != null) {
-                                exit = (j0) func.g(transition);
+                                exit = (j0) func.invoke(transition);
                             }
                         } else if (destination instanceof f_2) {
-                            l_2 func = ((f_2) destination).n;
+                            Function1 func = ((f_2) destination).n;
                             if (func != null) {
-                                exit = (j0) func.g(transition);
+                                exit = (j0) func.invoke(transition);
                             }
                         }
                         if (exit != null) {
@@ -101,7 +101,7 @@ public final class ValueResolver implements l_2 {
                         }
                     }
                     if (exit == null) {
-                        exit = (j0) $predictiveBack.g(transition);
+                        exit = (j0) $predictiveBack.invoke(transition);
                     }
                     return exit;
                 }
@@ -121,14 +121,14 @@ public final class ValueResolver implements l_2 {
                         }
                         x_2 destination2 = (x_2) it2.next();
                         if (destination2 instanceof h_2) {
-                            l_2 func = ((h_2) destination2).j;
+                            Function1 func = ((h_2) destination2).j;
                             if (func != null) {
-                                enter = (k.i0_2) func.g(transition2);
+                                enter = (k.i0_2) func.invoke(transition2);
                             }
                         } else if (destination2 instanceof f_2) {
-                            l_2 func = ((f_2) destination2).k;
+                            Function1 func = ((f_2) destination2).k;
                             if (func != null) {
-                                enter = (k.i0_2) func.g(transition2);
+                                enter = (k.i0_2) func.invoke(transition2);
                             }
                         }
                         if (enter != null) {
@@ -136,7 +136,7 @@ public final class ValueResolver implements l_2 {
                         }
                     }
                     if (enter == null) {
-                        enter = (k.i0_2) $forward.g(transition2);
+                        enter = (k.i0_2) $forward.invoke(transition2);
                     }
                     return enter;
                 } else {
@@ -148,14 +148,14 @@ public final class ValueResolver implements l_2 {
                         }
                         x_2 destination2 = (x_2) it2.next();
                         if (destination2 instanceof h_2) {
-                            l_2 func = ((h_2) destination2).l;
+                            Function1 func = ((h_2) destination2).l;
                             if (func != null) {
-                                enter = (k.i0_2) func.g(transition2);
+                                enter = (k.i0_2) func.invoke(transition2);
                             }
                         } else if (destination2 instanceof f_2) {
-                            l_2 func = ((f_2) destination2).m;
+                            Function1 func = ((f_2) destination2).m;
                             if (func != null) {
-                                enter = (k.i0_2) func.g(transition2);
+                                enter = (k.i0_2) func.invoke(transition2);
                             }
                         }
                         if (enter != null) {
@@ -163,7 +163,7 @@ public final class ValueResolver implements l_2 {
                         }
                     }
                     if (enter == null) {
-                        enter = (k.i0_2) $predictiveBack.g(transition2);
+                        enter = (k.i0_2) $predictiveBack.invoke(transition2);
                     }
                     return enter;
                 }

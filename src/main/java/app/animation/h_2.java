@@ -4,10 +4,10 @@ package app.animation;
  * A composable destination with its transition functions.
  */
 public class h_2 extends navigation.NavDestination {
-    public o5.l_2 j;
-    public o5.l_2 k;
-    public o5.l_2 l;
-    public o5.l_2 m;
+    public kotlin.jvm.functions.Function1 j;
+    public kotlin.jvm.functions.Function1 k;
+    public kotlin.jvm.functions.Function1 l;
+    public kotlin.jvm.functions.Function1 m;
 
     public h_2(navigation.NavigatorProvider provider) {
         super(provider);

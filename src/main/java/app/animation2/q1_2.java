@@ -5,5 +5,5 @@ package app.animation2;
  */
 public final class q1_2 {
     public static final kotlin.Lazy b = kotlin.LazyKt.lazy(() -> new d1.c0_2(block -> ((kotlin.jvm.functions.Function0) block).invoke()));
-    public static final o5.l_2 a_3 = state -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 a_3 = state -> kotlin.Unit.INSTANCE;
 }

@@ -6,7 +6,7 @@ import coroutines.Coroutines;
 import coroutines.Scope;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import gestures.GestureLambda;
@@ -53,7 +53,7 @@ public final class DispatchLambda implements Function0 {
          case 0:
             UriOpener uriOpener = (UriOpener)this.first;
             String url = (String)this.second;
-            Function1Like onFailure = (Function1Like)this.fourth;
+            Function1 onFailure = (Function1)this.fourth;
             String failureMessage = (String)this.third;
 
             // Only IllegalArgumentException from open is handled, by passing the preset message to

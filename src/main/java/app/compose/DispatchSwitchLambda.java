@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class DispatchSwitchLambda implements Function2 {
             ImagePainter painter = (ImagePainter)this.second;
             String title = (String)this.third;
             String text = (String)this.fourth;
-            Function1Like onAction = (Function1Like)this.fifth;
+            Function1 onAction = (Function1)this.fifth;
             // This branch passes a fixed flag value instead of stored flags.
             InfoCards.imageCard(modifier, painter, title, text, onAction, (Composer)composer, ComposerOps.A(3073));
             break;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
@@ -29,9 +29,9 @@ public final class MediaPlayerContent implements Function2 {
    public int resizeMode;
    public int scaleType;
    public Map headers;
-   public Function1Like onError;
+   public Function1 onError;
    public TextStyle tracks;
-   public Function1Like onEnded;
+   public Function1 onEnded;
    public int flags;
    public StyledString source;
    public UiModifier modifier;
@@ -52,9 +52,9 @@ public final class MediaPlayerContent implements Function2 {
       int resizeMode = this.resizeMode;
       int scaleType = this.scaleType;
       Map headers = this.headers;
-      Function1Like onError = this.onError;
+      Function1 onError = this.onError;
       TextStyle tracks = this.tracks;
-      Function1Like onEnded = this.onEnded;
+      Function1 onEnded = this.onEnded;
       int flags = this.flags;
       // The incoming changed value is ignored; flags goes last.
       StyledTexts.text(source, modifier, positionMs, durationMs, bufferedMs, contentDurationMs, repeatMode, playWhenReady, resizeMode, scaleType, headers, onError, tracks, onEnded, (Composer)composer, ComposerOps.A(1), flags);

@@ -8,7 +8,7 @@ import coroutines.Coroutines;
 
 import drag.DragSettings;
 
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 
 import gestures.GestureDefaults;
 import gestures.TapConfig;
@@ -60,7 +60,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
       switch (kind) {
          case 0:
             MutableValue layoutState = (MutableValue)this.first;
-            Function1Like onOffset = (Function1Like)this.second;
+            Function1 onOffset = (Function1)this.second;
             // kind 1 of StateSetterLambda reads the layout at press time, so taps before a layout
             // exists do nothing.
             StateSetterLambda setter = new StateSetterLambda(1);

@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import vectors.VectorImage;
  */
 public final class ScaffoldContentLambda implements Function2 {
    public String state;
-   public Function1Like onClick;
+   public Function1 onClick;
    public String summary;
    public VectorImage title;
    public String subtitle;
@@ -35,7 +35,7 @@ public final class ScaffoldContentLambda implements Function2 {
       String subtitle = this.subtitle;
       String summary = this.summary;
       String state = this.state;
-      Function1Like onClick = this.onClick;
+      Function1 onClick = this.onClick;
       int changedFlags = this.changedFlags;
       int defaultFlag = this.defaultFlag;
       InfoCards.detailCard(modifier, title, subtitle, summary, state, onClick, (Composer)composer, ComposerOps.A(changedFlags | 1), defaultFlag);

@@ -2,7 +2,7 @@ package app.compose;
 
 import effects.OverscrollEffect;
 
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import gestures.FlingSpec;
@@ -36,7 +36,7 @@ public final class ScrollableContentLambda implements Function2 {
    public Spacing tweenSpec;
    public HorizontalAlignment decayConfig;
    public boolean enabled;
-   public Function1Like onFling;
+   public Function1 onFling;
    public ListState scrollState;
    public UiModifier modifier;
    public FlingSpec flingState;
@@ -52,7 +52,7 @@ public final class ScrollableContentLambda implements Function2 {
       FlingSpec flingState = this.flingState;
       boolean enabled = this.enabled;
       OverscrollEffect overscroll = this.overscroll;
-      Function1Like onFling = this.onFling;
+      Function1 onFling = this.onFling;
       int changedA = this.changedA;
       int changedB = this.changedB;
       int flags = this.flags;

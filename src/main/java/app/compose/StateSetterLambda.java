@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 
 import input.PressEvent;
 
@@ -15,10 +15,10 @@ import text.TextLayout;
  * kind 0 stores a new text layout and forwards it; any other kind turns a press position into a
  * text offset using the stored layout.
  */
-public final class StateSetterLambda implements Function1Like {
+public final class StateSetterLambda implements Function1 {
    public final int kind;
    public MutableValue kindState;
-   public Function1Like callback;
+   public Function1 callback;
 
    public StateSetterLambda(final int kind) {
       this.kind = kind;
@@ -30,7 +30,7 @@ public final class StateSetterLambda implements Function1Like {
       switch (kind) {
          case 0:
             MutableValue layoutHolder = this.kindState;
-            Function1Like onLayout = this.callback;
+            Function1 onLayout = this.callback;
             TextLayout layout = (TextLayout)value;
             // Stored before the callback runs, so the callback sees the new layout in state.
             layoutHolder.setValue(layout);
@@ -38,7 +38,7 @@ public final class StateSetterLambda implements Function1Like {
             return Unit.INSTANCE;
          default:
             ReadableValue layoutState = this.kindState;
-            Function1Like onOffset = this.callback;
+            Function1 onOffset = this.callback;
             PressEvent event = (PressEvent)value;
             TextLayout currentLayout = (TextLayout)layoutState.getValue();
             // Presses that arrive before any layout is stored are dropped.

@@ -67,7 +67,7 @@ public final class DonateContentLambda implements kotlin.jvm.functions.Function4
             rememberedValue = onError;
             composer.g0(rememberedValue);
         }
-        o5.l_2 onReady = (o5.l_2) rememberedValue;
+        kotlin.jvm.functions.Function1 onReady = (kotlin.jvm.functions.Function1) rememberedValue;
         boolean zChanged = composer.h(viewModel);
         // The | keeps all three checks running. A change in viewModel, callback or scrollbar rebuilds
         // the DispatchActionLambda.

@@ -12,7 +12,7 @@ import t0.y0_2;
 
 /**
  * Two bodies chosen by $kind: 0 shows the placeholder screen, and any other value shows the d2_2.h
- * element with QrCodeScreens.icon. Set visibleState before e runs, because both branches
+ * element with QrCodeScreens.icon. Set visibleState before invoke runs, because both branches
  * dereference it.
  */
 public final class DonateHeaderLambda implements kotlin.jvm.functions.Function2 {

@@ -61,7 +61,7 @@ public final class DonateItemsLambda implements kotlin.jvm.functions.Function4 {
                         rememberedValue = onError;
                         composer.g0(rememberedValue);
                     }
-                    ProfileScreens.profileSection(modifierApplyInsets, (o5.l_2) rememberedValue, scroll, composer, 0, 0);
+                    ProfileScreens.profileSection(modifierApplyInsets, (kotlin.jvm.functions.Function1) rememberedValue, scroll, composer, 0, 0);
                     return unit;
                 }
             case 1:
@@ -79,7 +79,7 @@ public final class DonateItemsLambda implements kotlin.jvm.functions.Function4 {
                     }
                     // lookupPanel and lookupLabel take one trailing int after the composer. The
                     // other screens take two.
-                    LookupScreens.lookupPanel(modifierApplyInsets, (o5.l_2) rememberedValue, scroll, composer, 0);
+                    LookupScreens.lookupPanel(modifierApplyInsets, (kotlin.jvm.functions.Function1) rememberedValue, scroll, composer, 0);
                     return unit;
                 }
             case 2:
@@ -95,7 +95,7 @@ public final class DonateItemsLambda implements kotlin.jvm.functions.Function4 {
                         rememberedValue = onError;
                         composer.g0(rememberedValue);
                     }
-                    LookupScreens.lookupDetails(modifierApplyInsets, (o5.l_2) rememberedValue, scroll, composer, 0, 0);
+                    LookupScreens.lookupDetails(modifierApplyInsets, (kotlin.jvm.functions.Function1) rememberedValue, scroll, composer, 0, 0);
                     return unit;
                 }
             case 3:
@@ -111,7 +111,7 @@ public final class DonateItemsLambda implements kotlin.jvm.functions.Function4 {
                         rememberedValue = onError;
                         composer.g0(rememberedValue);
                     }
-                    LookupScreens.lookupLabel(modifierApplyInsets, (o5.l_2) rememberedValue, scroll, composer, 0);
+                    LookupScreens.lookupLabel(modifierApplyInsets, (kotlin.jvm.functions.Function1) rememberedValue, scroll, composer, 0);
                     return unit;
                 }
             case 4:
@@ -127,7 +127,7 @@ public final class DonateItemsLambda implements kotlin.jvm.functions.Function4 {
                         rememberedValue = onError;
                         composer.g0(rememberedValue);
                     }
-                    QrCodeScreens.qrPanel(modifierApplyInsets, (o5.l_2) rememberedValue, scroll, composer, 0, 0);
+                    QrCodeScreens.qrPanel(modifierApplyInsets, (kotlin.jvm.functions.Function1) rememberedValue, scroll, composer, 0, 0);
                     return unit;
                 }
             case 5:
@@ -143,7 +143,7 @@ public final class DonateItemsLambda implements kotlin.jvm.functions.Function4 {
                         rememberedValue = onError;
                         composer.g0(rememberedValue);
                     }
-                    QrCodeScreens.qrScanner(modifierApplyInsets, (o5.l_2) rememberedValue, scroll, composer, 0, 0);
+                    QrCodeScreens.qrScanner(modifierApplyInsets, (kotlin.jvm.functions.Function1) rememberedValue, scroll, composer, 0, 0);
                     return unit;
                 }
             case 6:
@@ -159,7 +159,7 @@ public final class DonateItemsLambda implements kotlin.jvm.functions.Function4 {
                         rememberedValue = onError;
                         composer.g0(rememberedValue);
                     }
-                    QrCodeScreens.qrCode(modifierApplyInsets, (o5.l_2) rememberedValue, scroll, composer, 0, 0);
+                    QrCodeScreens.qrCode(modifierApplyInsets, (kotlin.jvm.functions.Function1) rememberedValue, scroll, composer, 0, 0);
                     return unit;
                 }
             case 7:
@@ -175,7 +175,7 @@ public final class DonateItemsLambda implements kotlin.jvm.functions.Function4 {
                         rememberedValue = onError;
                         composer.g0(rememberedValue);
                     }
-                    QrCodeScreens.qrFrame(modifierApplyInsets, (o5.l_2) rememberedValue, scroll, composer, 0, 0);
+                    QrCodeScreens.qrFrame(modifierApplyInsets, (kotlin.jvm.functions.Function1) rememberedValue, scroll, composer, 0, 0);
                     return unit;
                 }
             case 8:
@@ -191,7 +191,7 @@ public final class DonateItemsLambda implements kotlin.jvm.functions.Function4 {
                         rememberedValue = onError;
                         composer.g0(rememberedValue);
                     }
-                    QrCodeScreens.qrTile(modifierApplyInsets, (o5.l_2) rememberedValue, scroll, composer, 0, 0);
+                    QrCodeScreens.qrTile(modifierApplyInsets, (kotlin.jvm.functions.Function1) rememberedValue, scroll, composer, 0, 0);
                     return unit;
                 }
             // Reached by kind 9, which DonateSectionsLambda uses for Litecoin, and by any value
@@ -209,7 +209,7 @@ public final class DonateItemsLambda implements kotlin.jvm.functions.Function4 {
                         rememberedValue = onError;
                         composer.g0(rememberedValue);
                     }
-                    QrCodeScreens.qrCard(modifierApplyInsets, (o5.l_2) rememberedValue, scroll, composer, 0, 0);
+                    QrCodeScreens.qrCard(modifierApplyInsets, (kotlin.jvm.functions.Function1) rememberedValue, scroll, composer, 0, 0);
                     return unit;
                 }
         }

@@ -16,9 +16,9 @@ public final class DonateRoutes {
         builder.add(destination);
     }
 
-    public static void addNavigation(a0_2 builder, String startRoute, DeepLinkArgument route, String title, o5.l_2 block) {
+    public static void addNavigation(a0_2 builder, String startRoute, DeepLinkArgument route, String title, kotlin.jvm.functions.Function1 block) {
         a0_2 nested = new a0_2(builder.provider, startRoute, route.name());
-        block.g(nested);
+        block.invoke(nested);
         app.animation.f_2 graph = (app.animation.f_2) nested.graph;
         graph.k = transition(4, title);
         graph.l = transition(5, title);

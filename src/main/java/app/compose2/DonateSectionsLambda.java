@@ -18,7 +18,7 @@ import x5.x_2;
  * builds the cryptocurrency graph nested inside it. Every destination in both graphs uses url as
  * its transition text.
  */
-public final class DonateSectionsLambda implements o5.l_2 {
+public final class DonateSectionsLambda implements kotlin.jvm.functions.Function1 {
 
     public String url;
     public n0_2 scrollState;
@@ -32,7 +32,7 @@ public final class DonateSectionsLambda implements o5.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($kind) {
             case 0:

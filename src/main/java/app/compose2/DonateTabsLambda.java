@@ -19,7 +19,7 @@ import x5.x_2;
  * Registers three top-level destinations in this order: Releases, Community, then a nested Donate
  * graph. All of them use title as their transition text.
  */
-public final class DonateTabsLambda implements o5.l_2 {
+public final class DonateTabsLambda implements kotlin.jvm.functions.Function1 {
 
     public String title;
     public n0_2 scrollState;
@@ -34,7 +34,7 @@ public final class DonateTabsLambda implements o5.l_2 {
 
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Fields are read into locals once, so every destination below captures the same set of
         // values.
         String transitionText = title;

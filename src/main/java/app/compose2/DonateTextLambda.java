@@ -17,7 +17,7 @@ public final class DonateTextLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Assign section before e runs, because a null section throws NullPointerException at
+        // Assign section before invoke runs, because a null section throws NullPointerException at
         // section.resourceId.
         DeepLinkArgument section = this.section;
         t0.r_2 composer = (t0.r_2) obj;

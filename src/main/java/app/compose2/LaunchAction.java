@@ -9,7 +9,7 @@ import x5.z_2;
  * Starts a LaunchBlock on scope for a given string. kind picks only the block's code; every block
  * gets the same callbacks and string.
  */
-public final class LaunchAction implements o5.l_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public x_2 scope;
@@ -20,7 +20,7 @@ public final class LaunchAction implements o5.l_2 {
     }
 
     @Override
-    public final Object g(Object line) {
+    public final Object invoke(Object line) {
         x_2 sc = scope;
         w2 cb = callbacks;
         x_2 localScope = sc;

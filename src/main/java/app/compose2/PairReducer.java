@@ -4,7 +4,7 @@ package app.compose2;
  * Applies PairMath to the two values of a pair with the label current at call time. a() and c()
  * must both be a4.d_2, or the cast throws ClassCastException.
  */
-public final class PairReducer implements o5.l_2 {
+public final class PairReducer implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public String label;
@@ -14,7 +14,7 @@ public final class PairReducer implements o5.l_2 {
     }
 
     @Override
-    public final Object g(Object pairObj) {
+    public final Object invoke(Object pairObj) {
         String l = label;
         String lbl = l;
         k.o_2 pair = (k.o_2) pairObj;

@@ -3,7 +3,7 @@ package app.compose2;
 /**
  * Keeps one 32-bit half of the input's packed long and zeroes the other.
  */
-public final class SignFlipper implements o5.l_2 {
+public final class SignFlipper implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public boolean negateX;
@@ -14,7 +14,7 @@ public final class SignFlipper implements o5.l_2 {
     }
 
     @Override
-    public final Object g(Object vector) {
+    public final Object invoke(Object vector) {
         boolean flipX = this.negateX;
         boolean flipY = this.negateY;
         switch (kind) {

@@ -91,7 +91,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3 {
                 VarHandle.storeStoreFence();
                 c.g0(current);
             }
-            r5.a_2.e(donate, remembered2, null, null, null, null, null, null, (o5.l_2) current, (c), (0));
+            r5.a_2.e(donate, remembered2, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) current, (c), (0));
         } else {
             c.Q();
         }

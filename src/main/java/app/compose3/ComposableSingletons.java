@@ -272,7 +272,7 @@ public abstract class ComposableSingletons {
                 rememberedContent = new w4.b_2(3);
                 composer.g0(rememberedContent);
             }
-            v1.c_2.g(filledModifier, null, null, actualPadding, null, null, null, false, null, (o5.l_2) rememberedContent, composer, dirtyAll << 6 & 0x1c00, 6, 1014);
+            v1.c_2.g(filledModifier, null, null, actualPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, dirtyAll << 6 & 0x1c00, 6, 1014);
         } else {
             composer.Q();
         }

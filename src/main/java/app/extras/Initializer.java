@@ -1,8 +1,8 @@
 package app.extras;
 
-import o5.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class Initializer {
     public kotlin.reflect.KClass clazz;
-    public l_2 initializer;
+    public Function1 initializer;
 }

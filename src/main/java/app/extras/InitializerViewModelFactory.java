@@ -5,7 +5,7 @@ import androidx.lifecycle.q0_2;
 
 import java.util.Arrays;
 
-import o5.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -35,9 +35,9 @@ public final class InitializerViewModelFactory implements q0_2 {
             index++;
         }
         if (initializer != null) {
-            l_2 create = initializer.initializer;
+            Function1 create = initializer.initializer;
             if (create != null) {
-                viewModel = (o0_2) create.g(extras);
+                viewModel = (o0_2) create.invoke(extras);
             }
         }
         if (viewModel == null) {

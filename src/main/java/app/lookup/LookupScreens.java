@@ -8,19 +8,19 @@ import sections.Sections;
  * The GitHub Sponsors, PayPal and Wise donation pages: a text and a link each.
  */
 public final class LookupScreens {
-    public static void lookupPanel(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed) {
+    public static void lookupPanel(f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, s.n0_2 padding, t0.r_2 composer, int changed) {
         page(modifier, onError, composer, R.string.github_sponsors_info, R.string.github_sponsors_url);
     }
 
-    public static void lookupDetails(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
+    public static void lookupDetails(f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
         page(modifier, onError, composer, R.string.paypal_info, R.string.paypal_url);
     }
 
-    public static void lookupLabel(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed) {
+    public static void lookupLabel(f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, s.n0_2 padding, t0.r_2 composer, int changed) {
         page(modifier, onError, composer, R.string.wise_info, R.string.wise_url);
     }
 
-    public static void page(f1.p_2 modifier, o5.l_2 onError, t0.r_2 composer, int textId, int urlId) {
+    public static void page(f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, t0.r_2 composer, int textId, int urlId) {
         String text = r5.a_2.N(textId, composer);
         String url = r5.a_2.N(urlId, composer);
         e2.w0_2 links = (e2.w0_2) composer.j(e2.i1_2.p);
@@ -34,7 +34,7 @@ public final class LookupScreens {
             try {
                 links.a(link);
             } catch (IllegalArgumentException e) {
-                onError.g(failed);
+                onError.invoke(failed);
             }
         };
         kotlin.jvm.functions.Function0 open = () -> tap.invoke(0);

@@ -21,7 +21,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
 /**
- * Each instance performs one action chosen by kind; host must be set before run is called.
+ * Each instance performs one action chosen by kind; host must be set before invoke is called.
  */
 public final class DeepLinkRunnable implements Function0 {
 	public final int kind;

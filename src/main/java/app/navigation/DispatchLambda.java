@@ -44,7 +44,7 @@ import t0.t1_2;
 /**
  * Lambda group: {@code caseIndex} selects the body, {@code first} and {@code second} hold the captured values.
  */
-public final class DispatchLambda implements o5.l_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public Object first;
     public Object second;
@@ -58,7 +58,7 @@ public final class DispatchLambda implements o5.l_2 {
      * ClassCastException.
      */
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0: {
@@ -155,11 +155,11 @@ public final class DispatchLambda implements o5.l_2 {
 
             case 5: {
                 b1_2 state = (b1_2) this.first;
-                o5.l_2 block = (o5.l_2) this.second;
+                kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.second;
                 i0.x_2 id = (i0.x_2) argument;
                 // state gets the id before block does.
                 state.m(id);
-                block.g(id);
+                block.invoke(id);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -241,7 +241,7 @@ public final class DispatchLambda implements o5.l_2 {
                 kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) this.first;
                 s1_2 context = (s1_2) this.second;
                 l.i_2 rememberSaveable = (l.i_2) argument;
-                block.invoke(rememberSaveable.e.getValue(), context.b.g(rememberSaveable.f));
+                block.invoke(rememberSaveable.e.getValue(), context.b.invoke(rememberSaveable.f));
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -321,20 +321,20 @@ public final class DispatchLambda implements o5.l_2 {
 
             case 17: {
                 f2 dragOffset = (f2) this.first;
-                o5.l_2 onVerticallScrollEnd = (o5.l_2) this.second;
+                kotlin.jvm.functions.Function1 onVerticallScrollEnd = (kotlin.jvm.functions.Function1) this.second;
                 ((Long) argument).longValue();
                 float previousVelocity = dragOffset.e;
                 // The field is cleared before the callback, so a read during it sees 0 while the
                 // callback gets the old velocity.
                 dragOffset.e = 0.0f;
-                onVerticallScrollEnd.g(previousVelocity);
+                onVerticallScrollEnd.invoke(previousVelocity);
                 return kotlin.Unit.INSTANCE;
             }
 
             case 18: {
                 r2.f_2 onAsyncError = (r2.f_2) this.first;
                 r2.t_2 cacheKey = (r2.t_2) this.second;
-                o5.l_2 onFinish = (o5.l_2) argument;
+                kotlin.jvm.functions.Function1 onFinish = (kotlin.jvm.functions.Function1) argument;
                 r2.e_2 asyncTypeface = cacheKey.a;
                 androidx.lifecycle.f0_2 platformLoader = (androidx.lifecycle.f0_2) onAsyncError.c.a;
                 int style = cacheKey.c;
@@ -591,7 +591,7 @@ public final class DispatchLambda implements o5.l_2 {
                     n2.c_2 anchor = (n2.c_2) anchors.get(i);
                     // Each anchor is replaced in place at its own index, so the list keeps its
                     // size and order.
-                    n2.f_2 mapped = (n2.f_2) mapper.g(anchor.a(Integer.MIN_VALUE));
+                    n2.f_2 mapped = (n2.f_2) mapper.invoke(anchor.a(Integer.MIN_VALUE));
                     anchors.set(i, new n2.c_2(mapped.a, mapped.b, mapped.c, mapped.d));
                     ++i;
                 }

@@ -76,7 +76,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
             case 1 -> { ((b4.v_2) target).e((d_2) arg, false); yield kotlin.Unit.INSTANCE; }
             case 2 -> { ((kotlin.jvm.internal.Ref.ObjectRef) target).element = ((kotlin.jvm.functions.Function0) arg).invoke(); yield kotlin.Unit.INSTANCE; }
             case 3 -> z2.j_2.a(l1.b_2.G(((g0.e_2) target).T((b2.v_2) ((kotlin.jvm.functions.Function0) arg).invoke())));
-            case 4 -> { c0.d_2 r = (c0.d_2) target; g0.b_2 item = (g0.b_2) arg; r.d.g(item); yield kotlin.Unit.INSTANCE; }
+            case 4 -> { c0.d_2 r = (c0.d_2) target; g0.b_2 item = (g0.b_2) arg; r.d.invoke(item); yield kotlin.Unit.INSTANCE; }
             case 5 -> { Context context = (Context) target; TextClassification classification = (TextClassification) arg;
                 String text = classification.getText();
                 // Equal texts give the same request code, so FLAG_UPDATE_CURRENT reuses that
@@ -228,7 +228,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                                 VarHandle.storeStoreFence();
                                 int size = callbacks.size();
                                 for (int i = 0; i < size; i++) {
-                                    ((o5.l_2) callbacks.get(i)).g(builder);
+                                    ((kotlin.jvm.functions.Function1) callbacks.get(i)).invoke(builder);
                                 }
                                 current = builder.b;
                             }

@@ -3,14 +3,14 @@ package app.pipeline;
 /**
  * A callback of the pipeline's owner.
  */
-public class OwnerCallback implements o5.l_2 {
+public class OwnerCallback implements kotlin.jvm.functions.Function1 {
     public NavDestination target;
 
     public OwnerCallback(int kind) {
     }
 
     @Override
-    public Object g(Object event) {
+    public Object invoke(Object event) {
         return kotlin.Unit.INSTANCE;
     }
 }

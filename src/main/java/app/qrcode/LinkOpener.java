@@ -4,12 +4,12 @@ import e2.w0_2;
 
 import n2.v_2;
 
-import o5.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class LinkOpener implements y4.c_2 {
     public w0_2 linkHandler;
     public String url;
-    public l_2 onError;
+    public Function1 onError;
     public String errorMessage;
     /**
      * request is ignored and url is always the target. Only IllegalArgumentException is caught and
@@ -19,7 +19,7 @@ public final class LinkOpener implements y4.c_2 {
         try {
             linkHandler.a(url);
         } catch (IllegalArgumentException unused) {
-            onError.g(errorMessage);
+            onError.invoke(errorMessage);
         }
     }
 }

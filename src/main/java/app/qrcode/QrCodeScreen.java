@@ -34,7 +34,7 @@ import n0.r3_2;
 
 import n2.r0_2;
 
-import o5.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -55,7 +55,7 @@ public final class QrCodeScreen implements Function3 {
     public String title;
     public String qrData;
     public w0_2 linkHandler;
-    public l_2 onError;
+    public Function1 onError;
     public String label;
     public String url;
     public Activity activity;

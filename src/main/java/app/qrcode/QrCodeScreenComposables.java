@@ -15,7 +15,7 @@ public final class QrCodeScreenComposables {
         return kotlin.Unit.INSTANCE;
     });
 
-    public static void qrCodeSection(String title, int drawable, String link, String address, String description, o5.l_2 onError,
+    public static void qrCodeSection(String title, int drawable, String link, String address, String description, kotlin.jvm.functions.Function1 onError,
             kotlin.jvm.functions.Function2 content, t0.r_2 composer, int changed, int defaults) {
         composer.Y(1093845118);
         Object visible = composer.K();

@@ -2,7 +2,7 @@ package app.qrcode;
 
 import kotlin.Unit;
 
-import o5.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import t0.r_2;
@@ -11,7 +11,7 @@ public final class QrCodeScreenContent implements Function2 {
     public int resId;
     public String url;
     public Function2 content;
-    public l_2 onClick;
+    public Function1 onClick;
     public String title;
     public String label;
     public String description;

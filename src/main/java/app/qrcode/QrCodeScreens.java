@@ -16,7 +16,7 @@ public final class QrCodeScreens {
 
     private static final kotlin.jvm.functions.Function2 NO_CONTENT = (c, f) -> kotlin.Unit.INSTANCE;
 
-    private static void page(int key, f1.p_2 modifier, o5.l_2 onError, t0.r_2 composer, int name, int drawable, int address, String scheme) {
+    private static void page(int key, f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, t0.r_2 composer, int name, int drawable, int address, String scheme) {
         composer.Y(key);
         Sections.column(modifier, composer, (s, c, f) -> {
             t0.r_2 r = (t0.r_2) c;
@@ -29,27 +29,27 @@ public final class QrCodeScreens {
         composer.r();
     }
 
-    public static void qrPanel(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
+    public static void qrPanel(f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
         page(-1968380417, modifier, onError, composer, R.string.bitcoin, R.drawable.qr_bitcoin, R.string.bitcoin_address, "bitcoin:");
     }
 
-    public static void qrScanner(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
+    public static void qrScanner(f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
         page(1140338433, modifier, onError, composer, R.string.monero, R.drawable.qr_monero, R.string.monero_address, "monero:");
     }
 
-    public static void qrCode(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
+    public static void qrCode(f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
         page(-46013025, modifier, onError, composer, R.string.zcash, R.drawable.qr_zcash, R.string.zcash_address, "zcash:");
     }
 
-    public static void qrFrame(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
+    public static void qrFrame(f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
         page(725140609, modifier, onError, composer, R.string.ethereum, R.drawable.qr_ethereum, R.string.ethereum_address, "ethereum:");
     }
 
-    public static void qrTile(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
+    public static void qrTile(f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
         page(-1493571743, modifier, onError, composer, R.string.cardano, R.drawable.qr_cardano, R.string.cardano_address, "web+cardano:");
     }
 
-    public static void qrCard(f1.p_2 modifier, o5.l_2 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
+    public static void qrCard(f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
         page(380622785, modifier, onError, composer, R.string.litecoin, R.drawable.qr_litecoin, R.string.litecoin_address, "litecoin:");
     }
 }

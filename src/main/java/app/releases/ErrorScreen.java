@@ -11,7 +11,7 @@ import refresh.RefreshState;
  * The releases screen: the entries in key order under a refresh action.
  */
 public final class ErrorScreen {
-    public static void errorContent(f1.p_2 modifier, o5.l_2 onError, java.util.List entries, kotlin.jvm.functions.Function2 onRefresh, u.s_2 actions, s.p0_2 padding,
+    public static void errorContent(f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, java.util.List entries, kotlin.jvm.functions.Function2 onRefresh, u.s_2 actions, s.p0_2 padding,
             t0.r_2 composer, int changed) {
         Object remembered = composer.K();
         RefreshState state;

@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation
 class CallbackInputTask(
     action: () -> Any?,
     ref: ValueRef,
-    first: o5.l_2?,
-    second: o5.l_2?,
-    third: o5.l_2?,
-    fourth: o5.l_2?,
-    fifth: o5.l_2?,
+    first: ((Any?) -> Any?)?,
+    second: ((Any?) -> Any?)?,
+    third: ((Any?) -> Any?)?,
+    fourth: ((Any?) -> Any?)?,
+    fifth: ((Any?) -> Any?)?,
     completion: Continuation<*>?,
 ) : suspend (InputSource) -> Unit {
     override suspend fun invoke(p1: InputSource) {}

@@ -21,7 +21,7 @@ import t0.r_2;
 public class ViewModelsTest {
     static final f0_2 CONTEXT = new f0_2();
 
-    static InitializerViewModelFactory factory(Class<?> cls, o5.l_2 create) {
+    static InitializerViewModelFactory factory(Class<?> cls, kotlin.jvm.functions.Function1 create) {
         Initializer init = new Initializer();
         init.clazz = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
         init.initializer = create;

@@ -6,7 +6,7 @@ public final class a_2 {
         return new f1.j_2("layoutId", id);
     }
 
-    public static f1.p_2 d(f1.p_2 modifier, o5.l_2 onPositioned) {
+    public static f1.p_2 d(f1.p_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier.d(new f1.j_2("onPositioned", onPositioned));
     }
 }

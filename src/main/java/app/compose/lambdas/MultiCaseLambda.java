@@ -99,7 +99,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                         value = c3.d_2.f;
                         state.g0(value);
                     }
-                    a.a_2.i(k2.m_2.a(modifier, false, (o5.l_2) value), (kotlin.jvm.functions.Function2) ((y0_2) receiver).getValue(), state, 0);
+                    a.a_2.i(k2.m_2.a(modifier, false, (kotlin.jvm.functions.Function1) value), (kotlin.jvm.functions.Function2) ((y0_2) receiver).getValue(), state, 0);
                 } else {
                     state.Q();
                 }

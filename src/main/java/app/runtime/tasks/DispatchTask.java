@@ -17,7 +17,7 @@ import n0.t2_2;
 
 /**
  * Runs one of many small actions chosen by kind. Each action casts target to the type it expects,
- * so a target of the wrong type fails with ClassCastException inside a().
+ * so a target of the wrong type fails with ClassCastException inside invoke().
  */
 public final class DispatchTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -157,9 +157,9 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                o5.l_2 fn = (o5.l_2) this.target;
+                kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) this.target;
                 m1.z_2 z = d2.h1_2.M;
-                fn.g(z);
+                fn.invoke(z);
                 z.t = z.n.a(z.p, z.r, z.q);
                 return kotlin.Unit.INSTANCE;
             }
@@ -239,7 +239,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 holder.a = new v0.b_2(new p0.b_2[16]);
                 // Orders the store of holder.a before the holder is handed to the callback.
                 java.lang.invoke.VarHandle.storeStoreFence();
-                ((o5.l_2) ((t0.y0_2) this.target).getValue()).g(holder);
+                ((kotlin.jvm.functions.Function1) ((t0.y0_2) this.target).getValue()).invoke(holder);
                 return holder;
             }
             case 14: {
