@@ -19,7 +19,7 @@ public final class BackCallbackController {
     public BackCallbackController(x_2 scope, boolean immediate, Function2 onBack, PredictiveBackCallback controller) {
         // A controller made with immediate = true starts with cancelled set.
         this.cancelled = immediate;
-        this.events = z5.j_2.a(-2, z5.a_2.SUSPEND, 4);
+        this.events = z5.j_2.a(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, 4);
         this.job = z_2.q(scope, null, new y_2(controller, onBack, this, null, 3), 3);
     }
 

@@ -269,7 +269,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
       // A closed channel fails with its close cause, or with a new exception if it was closed
       // without one.
       if (sendResult is z5.h_2) {
-          throw sendResult.a ?: z5.m_2("Channel was closed normally")
+          throw sendResult.a ?: kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally")
       }
       check(sendResult !is z5.i_2)
       // Only the message that moves the counter up from 0 launches the consumer. Later sends reuse

@@ -148,7 +148,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 x5.x_2 scope = (x5.x_2) this.first;
                 d1_2 element = (d1_2) this.second;
                 n2.h_2 content = (n2.h_2) argument;
-                x5.y_2 start = x5.y_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 x5.z_2.q(scope, null, new b6.e_2(element, content, null, 8), 1);
                 return kotlin.Unit.INSTANCE;
             }
@@ -249,7 +249,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 x5.x_2 scope = (x5.x_2) this.first;
                 n1_2 navController = (n1_2) this.second;
                 t0.h0_2 cont = (t0.h0_2) argument;
-                x5.y_2 start = x5.y_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 x5.z_2.q(scope, null, new b4.f0_2(navController, null), 1);
                 return new m1_2();
             }
