@@ -4,18 +4,18 @@ package e2;
 public final class o2_2 extends i5.i_2 implements kotlin.jvm.functions.Function2 {
     public final Object a;
 
-    public o2_2(Object a, g5.c_2 completion) {
+    public o2_2(Object a, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.a = a;
     }
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return ((o2_2) n((g5.c_2) continuation, collector)).q(kotlin.Unit.INSTANCE);
+        return ((o2_2) n((kotlin.coroutines.Continuation) continuation, collector)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public g5.c_2 n(g5.c_2 completion, Object value) {
+    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new o2_2(a, completion);
     }
 

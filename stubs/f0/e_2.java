@@ -12,7 +12,7 @@ public class e_2 implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(pointer.PointerScope scope, continuations.Continuation continuation) {
+    public Object invoke(pointer.PointerScope scope, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package input;
 
 public final class Gestures {
-    public static Object awaitEach(pointer.PointerScope scope, kotlin.jvm.functions.Function2 block, continuations.Continuation continuation) {
+    public static Object awaitEach(pointer.PointerScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class m_2 extends i5.i_2 implements kotlin.jvm.functions.Function2 
     public final a0_2 d;
     public final int e;
 
-    public m_2(a0_2 store, g5.c_2 completion, int kind) {
+    public m_2(a0_2 store, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         d = store;
         e = kind;
@@ -13,11 +13,11 @@ public final class m_2 extends i5.i_2 implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((i5.i_2) n((g5.c_2) p2, p1)).q(kotlin.Unit.INSTANCE);
+        return ((i5.i_2) n((kotlin.coroutines.Continuation) p2, p1)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public g5.c_2 n(g5.c_2 completion, Object value) {
+    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new m_2(d, completion, e);
     }
 

@@ -4,18 +4,18 @@ package p3;
 public final class o_2 extends i5.i_2 implements kotlin.jvm.functions.Function2 {
     public final a0_2 d;
 
-    public o_2(a0_2 store, g5.c_2 completion) {
+    public o_2(a0_2 store, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         d = store;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((i5.i_2) n((g5.c_2) p2, p1)).q(kotlin.Unit.INSTANCE);
+        return ((i5.i_2) n((kotlin.coroutines.Continuation) p2, p1)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public g5.c_2 n(g5.c_2 completion, Object value) {
+    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new o_2(d, completion);
     }
 

@@ -37,7 +37,7 @@ public final class a_2 {
         return new Pair(first, second);
     }
 
-    public static Object l(Object owner, g5.c_2 completion) {
+    public static Object l(Object owner, kotlin.coroutines.Continuation completion) {
         return kotlin.Unit.INSTANCE;
     }
 

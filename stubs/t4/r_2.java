@@ -5,7 +5,7 @@ public final class r_2 extends i5.i_2 implements kotlin.jvm.functions.Function2 
     public final u.s_2 d;
     public final int e;
 
-    public r_2(u.s_2 callback, int durationMs, g5.c_2 completion, int kind) {
+    public r_2(u.s_2 callback, int durationMs, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         d = callback;
         e = durationMs;
@@ -13,11 +13,11 @@ public final class r_2 extends i5.i_2 implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((i5.i_2) n((g5.c_2) p2, p1)).q(kotlin.Unit.INSTANCE);
+        return ((i5.i_2) n((kotlin.coroutines.Continuation) p2, p1)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public g5.c_2 n(g5.c_2 completion, Object value) {
+    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new r_2(d, e, completion, 1);
     }
 

@@ -10,7 +10,7 @@ public final class BackCollector extends i5.i_2 implements Function2 {
     public final PredictiveBackCallback callback;
     public final boolean enabled;
 
-    public BackCollector(PredictiveBackCallback callback, boolean enabled, g5.c_2 completion) {
+    public BackCollector(PredictiveBackCallback callback, boolean enabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.enabled = enabled;
@@ -22,7 +22,7 @@ public final class BackCollector extends i5.i_2 implements Function2 {
 
         // Builds a fresh copy with the given completion and runs it at once. The scope argument is
         // not kept.
-        BackCollector collector = (BackCollector) n((g5.c_2) p2, local);
+        BackCollector collector = (BackCollector) n((kotlin.coroutines.Continuation) p2, local);
         var value = Unit.INSTANCE;
 
         collector.q(value);
@@ -31,7 +31,7 @@ public final class BackCollector extends i5.i_2 implements Function2 {
     }
 
     @Override
-    public final g5.c_2 n(g5.c_2 completion, Object local) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object local) {
         return new BackCollector(callback, enabled, completion);
     }
 

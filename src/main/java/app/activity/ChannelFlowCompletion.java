@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
 public final class ChannelFlowCompletion extends i5.i_2 implements Function3 {
     public final Ref.BooleanRef owner;
 
-    public ChannelFlowCompletion(Ref.BooleanRef owner, g5.c_2 completion) {
+    public ChannelFlowCompletion(Ref.BooleanRef owner, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ public final class ChannelFlowCompletion extends i5.i_2 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Each call builds a fresh instance for the given completion and runs it at once. p1 and
         // p2 are ignored.
-        ChannelFlowCompletion adjacent = new ChannelFlowCompletion(owner, (g5.c_2) p3);
+        ChannelFlowCompletion adjacent = new ChannelFlowCompletion(owner, (kotlin.coroutines.Continuation) p3);
         Unit value = Unit.INSTANCE;
         adjacent.q(value);
         return value;

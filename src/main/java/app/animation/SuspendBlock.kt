@@ -64,7 +64,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
   }
   1 -> {
       val scope = arg0 as CoroutineScope
-      val collector = arg1 as a6.i_2
+      val collector = arg1 as kotlinx.coroutines.flow.FlowCollector<Any?>
       val channel = (arg2 as b6.f_2).g(scope)
       a6.g0_2.g(collector, channel, true)
   }
@@ -211,7 +211,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
   }
   16 -> {
       val store = arg2 as p3.a0_2
-      val collector = arg1 as a6.i_2
+      val collector = arg1 as kotlinx.coroutines.flow.FlowCollector<Any?>
       val state = x5.z_2.x(store.c.j(), p3.m_2(store, null, 2)) as r0_2
       // A d_2 state sends its value at once. An s_2 state is an error, m0_2 rethrows its stored
       // failure, and k0 ends without collecting.

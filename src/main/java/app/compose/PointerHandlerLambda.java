@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Coroutines;
 

@@ -1,8 +1,8 @@
 package app.compose.lambdas;
 
-public final class DelegatingContinuation implements g5.c_2, i5.d_2 {
-    public g5.c_2 delegate;
-    public g5.g_2 context;
+public final class DelegatingContinuation implements kotlin.coroutines.Continuation, i5.d_2 {
+    public kotlin.coroutines.Continuation delegate;
+    public kotlin.coroutines.CoroutineContext context;
 
     @Override
     public final i5.d_2 h() {
@@ -11,13 +11,13 @@ public final class DelegatingContinuation implements g5.c_2, i5.d_2 {
     }
 
     @Override
-    public final g5.g_2 k() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         // Held separately from the delegate's own context.
         return context;
     }
 
     @Override
-    public final void m(Object result) {
-        delegate.m(result);
+    public final void resumeWith(Object result) {
+        delegate.resumeWith(result);
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-public final class FlowCollectorWrapper implements a6.i_2 {
+public final class FlowCollectorWrapper implements kotlinx.coroutines.flow.FlowCollector {
     public final z5.q_2 delegate;
 
     public FlowCollectorWrapper(z5.p_2 delegate) {
@@ -8,7 +8,7 @@ public final class FlowCollectorWrapper implements a6.i_2 {
     }
 
     @Override
-    public final Object j(Object value, g5.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Any non-suspended result becomes kotlin.Unit.INSTANCE, so callers see only the suspend marker or
         // that value.
         Object result = delegate.l(continuation, value);

@@ -31,15 +31,15 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 final s_2 flow = (s_2) receiver;
 
                 int concurrency = ((Number) argA).intValue();
-                g5.e_2 emission = (g5.e_2) argB;
-                g5.f_2 key = emission.getKey();
+                kotlin.coroutines.CoroutineContext.Element emission = (kotlin.coroutines.CoroutineContext.Element) argB;
+                kotlin.coroutines.CoroutineContext.Key key = emission.getKey();
                 // The element of flow.h found under the emitted element's key; it is compared with
                 // the emitted element below.
-                g5.e_2 coroutine = flow.h.u(key);
+                kotlin.coroutines.CoroutineContext.Element coroutine = flow.h.get(key);
 
                 // For the job key, the emitting job's parents are followed only through ScopeCoroutine
                 // links. The walk stops at the collecting job, at any other job, or at null.
-                if (key == x5.u_2.e) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     final x0_2 job = (x0_2) coroutine;
                     final x0_2 conch = (x0_2) emission;
 
