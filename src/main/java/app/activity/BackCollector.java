@@ -37,7 +37,7 @@ public final class BackCollector extends i5.i_2 implements Function2 {
 
     @Override
     public final Object q(Object state) {
-        Object retDef = h5.a_2.COROUTINE_SUSPENDED;
+        Object retDef = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r5.a_2.P(state);
         PredictiveBackCallback recover = callback;
         boolean enabled = this.enabled;

@@ -26,7 +26,7 @@ public final class ChannelFlowCompletion extends i5.i_2 implements Function3 {
 
     @Override
     public final Object q(Object state) {
-        Object retDef = h5.a_2.COROUTINE_SUSPENDED;
+        Object retDef = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         r5.a_2.P(state);
         // The only effect is setting owner.element.
         owner.element = true;

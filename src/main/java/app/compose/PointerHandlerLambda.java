@@ -15,7 +15,7 @@ import gestures.TapConfig;
 
 import input.Gestures;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.lang.invoke.VarHandle;
 
@@ -69,7 +69,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
             VarHandle.storeStoreFence();
             TapConfig tapConfig = GestureDefaults.tapConfig;
             Object result = Coroutines.scoped(new TapDetection(scope, tapConfig, null, null, setter, null, 4), continuation);
-            Object suspended = SuspendState.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Any result other than the suspend marker collapses to Unit.
             if (result != suspended) {
                result = unit;
@@ -87,12 +87,12 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
             SelectionState selectionState = (SelectionState)this.first;
             SelectionObserver selectionObserver = (SelectionObserver)this.second;
             Object handleResult = Gestures.awaitEach(scope, new HandleGestureBlock(selectionState, dragSettings, selectionObserver, null), continuation);
-            return handleResult == SuspendState.COROUTINE_SUSPENDED ? handleResult : unit;
+            return handleResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? handleResult : unit;
          default:
             CursorState cursorState = (CursorState)this.first;
             CursorCallback cursorCallback = (CursorCallback)this.second;
             Object cursorResult = Gestures.awaitEach(scope, new CursorGestureBlock(cursorState, cursorCallback, null, 0), continuation);
-            return cursorResult == SuspendState.COROUTINE_SUSPENDED ? cursorResult : unit;
+            return cursorResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? cursorResult : unit;
       }
    }
 }

@@ -12,7 +12,7 @@ public final class FlowCollectorWrapper implements kotlinx.coroutines.flow.FlowC
         // Any non-suspended result becomes kotlin.Unit.INSTANCE, so callers see only the suspend marker or
         // that value.
         Object result = delegate.l(continuation, value);
-        if (result == h5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         } else {
             return kotlin.Unit.INSTANCE;
