@@ -2,21 +2,21 @@ package app.sampling;
 
 import app.sampling.impl.SampleChunks;
 
-import i5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Marks the call as resumed and re-enters SampleChunks.sampleAt.
-public final class ChunkCallContinuation extends c_2 {
+public final class ChunkCallContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final SampleChunks delegate;
 
-    public ChunkCallContinuation(SampleChunks owner, c_2 continuationImpl) {
+    public ChunkCallContinuation(SampleChunks owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.delegate = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored first because the re-entered call receives only this object and a
         // placeholder 0L position.
         this.result = result;

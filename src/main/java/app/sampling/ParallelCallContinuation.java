@@ -2,21 +2,21 @@ package app.sampling;
 
 import app.sampling.impl.SampleChunks;
 
-import i5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Marks the call as resumed and re-enters SampleChunks.sampleRange.
-public final class ParallelCallContinuation extends c_2 {
+public final class ParallelCallContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final SampleChunks delegate;
 
-    public ParallelCallContinuation(SampleChunks owner, c_2 continuationImpl) {
+    public ParallelCallContinuation(SampleChunks owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.delegate = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before re-entry because the call receives only this object and
         // placeholder 0L bounds.
         this.result = result;

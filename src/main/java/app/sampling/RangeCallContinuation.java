@@ -1,9 +1,9 @@
 package app.sampling;
 
-import i5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Marks the call as resumed and re-enters ChunkSampler.defaultRange.
-public final class RangeCallContinuation extends c_2 {
+public final class RangeCallContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final ChunkSampler source;
@@ -14,13 +14,13 @@ public final class RangeCallContinuation extends c_2 {
     public long start;
     public long end;
 
-    public RangeCallContinuation(ChunkSampler sampler, c_2 continuationImpl) {
+    public RangeCallContinuation(ChunkSampler sampler, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.source = sampler;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before re-entry, since the call receives only this object.
         this.result = result;
         this.stateBits = this.stateBits | Integer.MIN_VALUE;

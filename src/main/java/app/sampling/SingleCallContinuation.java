@@ -1,9 +1,9 @@
 package app.sampling;
 
-import i5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Marks the call as resumed and re-enters ChunkSampler.defaultSample.
-public final class SingleCallContinuation extends c_2 {
+public final class SingleCallContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     /**
@@ -12,13 +12,13 @@ public final class SingleCallContinuation extends c_2 {
     public long position;
     public final ChunkSampler source;
 
-    public SingleCallContinuation(ChunkSampler sampler, c_2 continuationImpl) {
+    public SingleCallContinuation(ChunkSampler sampler, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         source = sampler;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before re-entry, since the call receives only this object.
         this.result = result;
         this.stateBits = this.stateBits | Integer.MIN_VALUE;
