@@ -28,7 +28,7 @@ import ui.scroll.r1_2;
 import t0.m2_2;
 import t0.y0_2;
 
-import x5.x0_2;
+import kotlinx.coroutines.Job;
 
 /** Single-argument lambda bodies, selected by {@link #switchId}. */
 public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
@@ -220,7 +220,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                 break;
             case 4:
                 p.i_2 pri5 = (p.i_2) this.state;
-                x0_2 overEvent10 = (x0_2) this.value;
+                Job overEvent10 = (Job) this.value;
                 p1_2 animationState5 = (p1_2) this.handler;
                 float scrollAnim10 = ((Float) arg).floatValue();
 
@@ -249,7 +249,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                     String str = "Scroll animation cancelled because scroll was not consumed (" + copy7 + " < " + scrollAnim10 + ")";
                     CancellationException exception = new CancellationException(str);
                     exception.initCause(null);
-                    overEvent10.a(exception);
+                    overEvent10.cancel(exception);
                 }
                 break;
             case 5:

@@ -37,7 +37,7 @@ import t0.m1_2
 import t0.m2_2
 import t0.s1_2
 import t0.v0_2
-import x5.x0_2
+import kotlinx.coroutines.Job
 
 // Coroutine bodies selected by caseIndex; arg0..arg2 hold the values each body works on.
 internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, private var arg1: Any?, private var arg2: Any?) : suspend (Any?) -> Any? {
@@ -160,7 +160,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
   }
   9 -> {
       (arg0 as q.j_2).b(arg1 as q.h_2)
-      (arg2 as x5.g0_2?)?.a()
+      (arg2 as kotlinx.coroutines.DisposableHandle?)?.dispose()
   }
   10 -> {
       val tracker = arg1 as o4.b_2
@@ -206,7 +206,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
   }
   15 -> {
       val scope = arg0 as CoroutineScope
-      (arg1 as x0_2).w()
+      (arg1 as Job).join()
       (arg2 as suspend (CoroutineScope) -> Any?)(scope)
   }
   16 -> {
@@ -255,7 +255,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
   17 -> {
       val store = arg1 as p3.a0_2
       val scope = arg0 as CoroutineScope
-      val ack = x5.l_2(true).apply { R(null) }
+      val ack = kotlinx.coroutines.CompletableDeferred<Any?>(null)
       val currentState = store.h.i()
       val context = scope.coroutineContext
       val message = p3.l0().apply {
@@ -278,7 +278,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
           x5.z_2.q(actor.d as CoroutineScope, null, b6.e_2(actor, null, 23), 3)
       }
       // Suspends until the consumer completes the ack for this message.
-      return ack.g0()
+      return ack.await()
   }
   18 -> {
       (arg1 as s1_2).c(arg0 as CoroutineScope, arg2 as v0_2)

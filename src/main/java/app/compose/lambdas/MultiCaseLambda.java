@@ -5,7 +5,7 @@ import n0.n2_2;
 
 import t0.y0_2;
 
-import x5.x0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Two-argument function whose body is chosen by caseIndex. Each case casts receiver to a different
@@ -40,11 +40,11 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 // For the job key, the emitting job's parents are followed only through ScopeCoroutine
                 // links. The walk stops at the collecting job, at any other job, or at null.
                 if (key == kotlinx.coroutines.Job.Key) {
-                    final x0_2 job = (x0_2) coroutine;
-                    final x0_2 conch = (x0_2) emission;
+                    final Job job = (Job) coroutine;
+                    final Job conch = (Job) emission;
 
                     // Walk up the parents of the emitting job until the collecting job is reached
-                    x0_2 found = null;
+                    Job found = null;
                     var unroll = conch;
                     do {
                         if (unroll == null) {
