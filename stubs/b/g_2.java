@@ -16,7 +16,7 @@ public final class g_2 implements s_2 {
     @Override
     public void a(u_2 owner, int event) {
         if (event == 1) {
-            x5.z_2.q((x5.x_2) e, null, (kotlin.jvm.functions.Function2) f, 3);
+            x5.z_2.q((kotlinx.coroutines.CoroutineScope) e, null, (kotlin.jvm.functions.Function2) f, 3);
         }
     }
 }

@@ -2,5 +2,5 @@
 package g1;
 
 public class a_2 {
-    public x5.x_2 g;
+    public kotlinx.coroutines.CoroutineScope g;
 }

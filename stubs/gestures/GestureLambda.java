@@ -5,7 +5,7 @@ import state.UiController;
 
 public class GestureLambda {
     public final int kind;
-    public coroutines.Scope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public runtime.MutableValue state;
     public UiController target;
 

@@ -2,10 +2,10 @@
 package p;
 
 public class k1_2 {
-    public x5.x_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public boolean vertical = true;
 
-    public x5.x_2 t0() {
+    public kotlinx.coroutines.CoroutineScope t0() {
         return scope;
     }
 

@@ -42,13 +42,13 @@ public class b_2 {
         return new e0_2(calculation);
     }
 
-    public static x5.x_2 o(r_2 c) {
+    public static kotlinx.coroutines.CoroutineScope o(r_2 c) {
         Object scope = c.K();
         if (scope == n_2.a) {
             kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-            scope = (coroutines.Scope) () -> context;
+            scope = (kotlinx.coroutines.CoroutineScope) () -> context;
             c.g0(scope);
         }
-        return (x5.x_2) scope;
+        return (kotlinx.coroutines.CoroutineScope) scope;
     }
 }

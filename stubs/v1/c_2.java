@@ -19,7 +19,7 @@ public class c_2 {
     }
 
     public static void e(boolean enabled, kotlin.jvm.functions.Function2 onBack, t0.r_2 composer, int changed) {
-        x5.x_2 scope = t0.b_2.o(composer);
+        kotlinx.coroutines.CoroutineScope scope = t0.b_2.o(composer);
         Object callback = composer.K();
         if (callback == t0.n_2.a) {
             callback = new app.activity.PredictiveBackCallback(enabled);

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public final class ViewModelKt {
-    public static x5.x_2 getViewModelScope(o0_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(o0_2 viewModel) {
         return viewModel.a();
     }
 }

@@ -14,7 +14,7 @@ public final class j0 {
         return context instanceof u0_2 ? (u0_2) context : null;
     }
 
-    public static x5.x_2 g(o0_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope g(o0_2 viewModel) {
         return viewModel.a();
     }
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class o0_2 {
-    public x5.x_2 a;
+    public kotlinx.coroutines.CoroutineScope a;
 
-    public synchronized x5.x_2 a() {
+    public synchronized kotlinx.coroutines.CoroutineScope a() {
         if (a == null) {
             CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined());
-            a = (coroutines.Scope) () -> context;
+            a = (kotlinx.coroutines.CoroutineScope) () -> context;
         }
         return a;
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 
 import x5.m1_2;
-import x5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import x5.z_2;
 
 public final class BackCallbackController {
@@ -16,7 +16,7 @@ public final class BackCallbackController {
     public final m1_2 job;
     public boolean cancelled;
 
-    public BackCallbackController(x_2 scope, boolean immediate, Function2 onBack, PredictiveBackCallback controller) {
+    public BackCallbackController(CoroutineScope scope, boolean immediate, Function2 onBack, PredictiveBackCallback controller) {
         // A controller made with immediate = true starts with cancelled set.
         this.cancelled = immediate;
         this.events = z5.j_2.a(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, 4);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import x5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackCollector extends i5.i_2 implements Function2 {
     public final PredictiveBackCallback callback;
@@ -18,7 +18,7 @@ public final class BackCollector extends i5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        x_2 local = (x_2) p1;
+        CoroutineScope local = (CoroutineScope) p1;
 
         // Builds a fresh copy with the given completion and runs it at once. The scope argument is
         // not kept.

@@ -4,10 +4,10 @@ import b.t_2;
 
 import kotlin.jvm.functions.Function2;
 
-import x5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PredictiveBackCallback extends t_2 {
-    public x_2 scope;
+    public CoroutineScope scope;
 
     public Function2 onBack;
 

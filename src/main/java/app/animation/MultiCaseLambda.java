@@ -367,7 +367,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                 return ex5;
             default:
                 androidx.lifecycle.u_2 lifecycle10 = (androidx.lifecycle.u_2) this.state;
-                x5.x_2 eventFlow10 = (x5.x_2) this.value;
+                kotlinx.coroutines.CoroutineScope eventFlow10 = (kotlinx.coroutines.CoroutineScope) this.value;
                 kotlin.jvm.functions.Function2 eventHandler10 = (kotlin.jvm.functions.Function2) this.handler;
                 t0.h0_2 handler15 = (t0.h0_2) arg;
                 b.g_2 mainComponent10 = new b.g_2(1);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.Coroutines;
 import coroutines.DispatcherSet;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +67,7 @@ public final class DispatchActionLambda implements Function2 {
          case 1:
             InfoViewModel viewModel = (InfoViewModel)this.first;
             MessageHost messageHost = (MessageHost)this.second;
-            Scope scope = (Scope)this.third;
+            CoroutineScope scope = (CoroutineScope)this.third;
             ListState listState = (ListState)this.fourth;
             boolean refreshing = (Boolean)value;
             Function0 onDone = (Function0)extra;

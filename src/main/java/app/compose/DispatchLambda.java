@@ -3,7 +3,7 @@ package app.compose;
 import app.animation.SuspendBlock;
 
 import coroutines.Coroutines;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function0 {
             break;
          case 2:
             UriOpener releaseOpener = (UriOpener)this.first;
-            Scope messageScope = (Scope)this.third;
+            CoroutineScope messageScope = (CoroutineScope)this.third;
             MessageHost messageHost = (MessageHost)this.fourth;
             String openFailedText = (String)this.second;
 
@@ -96,7 +96,7 @@ public final class DispatchLambda implements Function0 {
             }
             break;
          case 3:
-            Scope copyScope = (Scope)this.first;
+            CoroutineScope copyScope = (CoroutineScope)this.first;
             ClipboardAccess clipboard = (ClipboardAccess)this.fourth;
             String label = (String)this.second;
             String text = (String)this.third;
@@ -106,7 +106,7 @@ public final class DispatchLambda implements Function0 {
          default:
             Function2 action = (Function2)this.first;
             MutableValue pressedState = (MutableValue)this.second;
-            Scope actionScope = (Scope)this.third;
+            CoroutineScope actionScope = (CoroutineScope)this.third;
             UiController controller = (UiController)this.fourth;
             // The pressed state is set before the action runs. The fence publishes the gesture
             // lambda's fields before it is passed on.

@@ -15,7 +15,7 @@ import n0.w2;
 
 import s.n0_2;
 
-import x5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The fields are untyped, and their meaning depends on kind. Each branch casts them, so a field of
@@ -44,14 +44,14 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     // Kind 0 expects theme as v_2, route and startRoute as DeepLinkArgument,
-                    // backStack as d0_2, navHost as w0_2, scope as x_2, title as String and
+                    // backStack as d0_2, navHost as w0_2, scope as CoroutineScope, title as String and
                     // callbacks as w2.
                     v_2 scrollBehavior = (v_2) theme;
                     DeepLinkArgument titleRoute = (DeepLinkArgument) route;
                     d0_2 navController = (d0_2) backStack;
                     DeepLinkArgument actionsRoute = (DeepLinkArgument) startRoute;
                     w0_2 style = (w0_2) navHost;
-                    x_2 coroutineScope = (x_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     String label = (String) title;
                     w2 state = (w2) callbacks;
                     t0.r_2 composer = (t0.r_2) y;

@@ -18,7 +18,7 @@ import t0.y0_2;
 
 import viewmodel.InfoViewModel;
 
-import x5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the Releases destination. It turns the release map held in stateHolder into a
@@ -29,9 +29,9 @@ public final class DonateContentLambda implements kotlin.jvm.functions.Function4
     public n0_2 scrollState;
     public y0_2 stateHolder;
     public z2.m_2 padding;
-    public x_2 uriHandler;
+    public CoroutineScope uriHandler;
     public InfoViewModel viewModel;
-    public x_2 navigator;
+    public CoroutineScope navigator;
     public u.s_2 actions;
     public w2 colors;
 
@@ -40,8 +40,8 @@ public final class DonateContentLambda implements kotlin.jvm.functions.Function4
         n0_2 scroll = scrollState;
         m2_2 state = stateHolder;
         z2.m_2 graph = padding;
-        x_2 error = uriHandler;
-        x_2 callback = navigator;
+        CoroutineScope error = uriHandler;
+        CoroutineScope callback = navigator;
         u.s_2 scrollbar = actions;
         w2 insets = colors;
         t0.r_2 composer = (t0.r_2) obj3;

@@ -12,7 +12,7 @@ import s.n0_2;
 
 import v4.ProfileScreens;
 
-import x5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves ten donate screens, chosen by $kind: 0 profileSection, 1 lookupPanel, 2
@@ -22,7 +22,7 @@ import x5.x_2;
 public final class DonateItemsLambda implements kotlin.jvm.functions.Function4 {
 
     public n0_2 scrollState;
-    public x_2 uriHandler;
+    public CoroutineScope uriHandler;
     public w2 colors;
     public final int $kind;
 
@@ -34,7 +34,7 @@ public final class DonateItemsLambda implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0_2 scroll = this.scrollState;
-        x_2 error = this.uriHandler;
+        CoroutineScope error = this.uriHandler;
         w2 insets = this.colors;
 
         t0.r_2 composer = (t0.r_2) obj3;

@@ -11,7 +11,7 @@ import n0.w2;
 
 import s.n0_2;
 
-import x5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a navigation graph chosen by $kind. Kind 0 builds the donate graph, and any other value
@@ -23,7 +23,7 @@ public final class DonateSectionsLambda implements kotlin.jvm.functions.Function
     public String url;
     public n0_2 scrollState;
     public d0_2 navigator;
-    public x_2 uriHandler;
+    public CoroutineScope uriHandler;
     public w2 colors;
     public final int $kind;
 
@@ -42,7 +42,7 @@ public final class DonateSectionsLambda implements kotlin.jvm.functions.Function
                     String transitionText = this.url;
                     n0_2 scroll = this.scrollState;
                     d0_2 loaders = this.navigator;
-                    x_2 launcher = this.uriHandler;
+                    CoroutineScope launcher = this.uriHandler;
                     w2 insets = this.colors;
                     a0_2 donateDestination = (a0_2) obj;
 
@@ -112,7 +112,7 @@ public final class DonateSectionsLambda implements kotlin.jvm.functions.Function
                     String transitionText = this.url;
                     n0_2 scroll = this.scrollState;
                     d0_2 loaders = this.navigator;
-                    x_2 launcher = this.uriHandler;
+                    CoroutineScope launcher = this.uriHandler;
                     w2 insets = this.colors;
                     a0_2 daoDestination = (a0_2) obj;
 

@@ -13,7 +13,7 @@ import t0.y0_2;
 
 import viewmodel.InfoViewModel;
 
-import x5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registers three top-level destinations in this order: Releases, Community, then a nested Donate
@@ -25,9 +25,9 @@ public final class DonateTabsLambda implements kotlin.jvm.functions.Function1 {
     public n0_2 scrollState;
     public y0_2 stateHolder;
     public z2.m_2 padding;
-    public x_2 uriHandler;
+    public CoroutineScope uriHandler;
     public InfoViewModel viewModel;
-    public x_2 navigator;
+    public CoroutineScope navigator;
     public u.s_2 actions;
     public w2 colors;
     public d0_2 shape;
@@ -41,8 +41,8 @@ public final class DonateTabsLambda implements kotlin.jvm.functions.Function1 {
         n0_2 scroll = scrollState;
         y0_2 state = stateHolder;
         z2.m_2 graph = padding;
-        x_2 setter = uriHandler;
-        x_2 callback = navigator;
+        CoroutineScope setter = uriHandler;
+        CoroutineScope callback = navigator;
         u.s_2 scrollbar = actions;
         w2 insets = colors;
         d0_2 loaders = shape;

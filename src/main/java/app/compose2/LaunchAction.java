@@ -2,7 +2,7 @@ package app.compose2;
 
 import n0.w2;
 
-import x5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import x5.z_2;
 
 /**
@@ -12,7 +12,7 @@ import x5.z_2;
 public final class LaunchAction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
-    public x_2 scope;
+    public CoroutineScope scope;
     public w2 callbacks;
 
     public LaunchAction(int kind) {
@@ -21,9 +21,9 @@ public final class LaunchAction implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object line) {
-        x_2 sc = scope;
+        CoroutineScope sc = scope;
         w2 cb = callbacks;
-        x_2 localScope = sc;
+        CoroutineScope localScope = sc;
         // The kind-to-code mapping is not in order. Kinds 0 to 2 give 1 to 3, 3 gives 10, 4 gives
         // 11, 5 gives 8, 6 gives 6, 7 gives 4, 8 gives 5 and 9 gives 9. Kind 10, or any unknown
         // kind, gives 7.

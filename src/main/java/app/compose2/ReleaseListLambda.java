@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
 import n0.d2_2;
 import n0.w2;
 
-import x5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds the footer action on the Releases tab only. On any other tab, W runs with a different key
@@ -19,7 +19,7 @@ public final class ReleaseListLambda implements kotlin.jvm.functions.Function3 {
 
     public DeepLinkArgument tab;
     public w0_2 releases;
-    public x_2 listState;
+    public CoroutineScope listState;
     public String url;
     public w2 colors;
 
@@ -28,7 +28,7 @@ public final class ReleaseListLambda implements kotlin.jvm.functions.Function3 {
 
         DeepLinkArgument argument = tab;
         w0_2 items = releases;
-        x_2 navigator = listState;
+        CoroutineScope navigator = listState;
         String itemContent = url;
         w2 colors0 = colors;
 

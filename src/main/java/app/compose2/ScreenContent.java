@@ -16,7 +16,7 @@ import t0.y0_2;
 
 import viewmodel.InfoViewModel;
 
-import x5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen content: a scaffold with the top bar and the navigation host as its body.
@@ -34,19 +34,19 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public InfoViewModel viewModel;
     public u.s_2 textStyle;
     public String card;
-    public x_2 content;
+    public CoroutineScope content;
     public d0_2 format;
     public w2 errorInfo;
     public v_2 progress;
-    public x_2 scaffold;
+    public CoroutineScope scaffold;
     public String statusBar;
 
     @Override
     public final Object invoke(Object receiverObj, Object rawPage) {
         w2 localCallbacks = errorInfo;
-        x_2 logSection = scaffold;
+        CoroutineScope logSection = scaffold;
         String container = statusBar;
-        x_2 localLogin = content;
+        CoroutineScope localLogin = content;
         v_2 recyclerView = progress;
         DeepLinkArgument localNavHost = showLogin;
         String spinner = card;

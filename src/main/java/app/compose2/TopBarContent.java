@@ -13,7 +13,7 @@ import t0.y0_2;
 
 import viewmodel.InfoViewModel;
 
-import x5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the current value of padding through r5.a_2.e together with a remembered DonateTabsLambda
@@ -27,9 +27,9 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3 {
     public String title;
     public y0_2 modifier;
     public z2.m_2 size;
-    public x_2 scope;
+    public CoroutineScope scope;
     public InfoViewModel viewModel;
-    public x_2 coroutineScope;
+    public CoroutineScope coroutineScope;
     public u.s_2 shape;
     public y0_2 padding;
     public w2 callbacks;
@@ -40,8 +40,8 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3 {
         String label = title;
         y0_2 state = modifier;
         z2.m_2 dir = size;
-        x_2 scope = this.scope;
-        x_2 coroutineScope = this.coroutineScope;
+        CoroutineScope scope = this.scope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         u.s_2 cb = shape;
         m2_2 remembered = padding;
         w2 screenState = callbacks;

@@ -44,7 +44,7 @@ import t0.u0_2;
 
 import v4.c_2;
 
-import x5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposableSingletons {
     public static final f_2 lambda1;
@@ -154,7 +154,7 @@ public abstract class ComposableSingletons {
                 rememberedValue = t0.b_2.o(composer);
                 composer.g0(rememberedValue);
             }
-            x_2 rememberedScope = (x_2) rememberedValue;
+            CoroutineScope rememberedScope = (CoroutineScope) rememberedValue;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // Outer row holding the text column and the action button.
             w0_2 rowPolicy = s.u0_2.a(j_2.f, f1.c_2.n, composer, 54);

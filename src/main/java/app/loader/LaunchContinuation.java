@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.scroll.Collector;
 
-import x5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import x5.z_2;
 
 // Starts the two child coroutines of CacheCollector.load in the given scope.
@@ -41,7 +41,7 @@ public final class LaunchContinuation extends i_2 implements Function2 {
 
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
-		x_2 root = (x_2) scope;
+		CoroutineScope root = (CoroutineScope) scope;
 		// Each invocation runs on a fresh copy bound to the given scope, so this instance's scope
 		// field is never written here.
 		LaunchContinuation continuation2 = (LaunchContinuation) n((Continuation) continuation, root);
@@ -62,7 +62,7 @@ public final class LaunchContinuation extends i_2 implements Function2 {
 	public final Object q(Object obj) {
 		CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		r5.a_2.P(obj);
-		x_2 root = (x_2) this.scope;
+		CoroutineScope root = (CoroutineScope) this.scope;
 		CacheSupplier loader = this.loader;
 		CacheCollector callback = owner;
 		Request input = this.input;

@@ -145,7 +145,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
 
             case 4: {
-                x5.x_2 scope = (x5.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 d1_2 element = (d1_2) this.second;
                 n2.h_2 content = (n2.h_2) argument;
                 kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
@@ -246,7 +246,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
 
             case 10: {
-                x5.x_2 scope = (x5.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 n1_2 navController = (n1_2) this.second;
                 t0.h0_2 cont = (t0.h0_2) argument;
                 kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
@@ -484,7 +484,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
 
             case 24: {
-                x5.x_2 imeInsetsAnimation = (x5.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope imeInsetsAnimation = (kotlinx.coroutines.CoroutineScope) this.first;
                 u.s_2 imeInsetsAnimationCallback = (u.s_2) this.second;
                 // A null argument throws NullPointerException on unboxing.
                 int durationMs = (Integer) argument;
