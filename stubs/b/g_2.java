@@ -16,7 +16,7 @@ public final class g_2 implements s_2 {
     @Override
     public void a(u_2 owner, int event) {
         if (event == 1) {
-            x5.z_2.q((kotlinx.coroutines.CoroutineScope) e, null, (kotlin.jvm.functions.Function2) f, 3);
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) e, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) f);
         }
     }
 }

@@ -28,7 +28,7 @@ public class c_2 {
         app.activity.PredictiveBackCallback back = (app.activity.PredictiveBackCallback) callback;
         back.scope = scope;
         back.onBack = onBack;
-        t0.b_2.d(enabled, ignored -> x5.z_2.q(scope, null, new app.activity.BackCollector(back, enabled, null), 3), composer);
+        t0.b_2.d(enabled, ignored -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.activity.BackCollector(back, enabled, null)), composer);
         Object activity = composer.j(app.activity.ActivityLocalHolder.LocalActivity);
         Object owner = composer.j(app.activity.NullableLocalHolder.LocalNullableProvider);
         b.b0_2 dispatcher = ((androidx.activity.ComponentActivity) (owner != null ? owner : activity)).getOnBackPressedDispatcher();

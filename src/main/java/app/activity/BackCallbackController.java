@@ -6,27 +6,29 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function2;
 
-import x5.m1_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
-import x5.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class BackCallbackController {
 
     public final z5.c_2 events;
-    public final m1_2 job;
+    public final Job job;
     public boolean cancelled;
 
     public BackCallbackController(CoroutineScope scope, boolean immediate, Function2 onBack, PredictiveBackCallback controller) {
         // A controller made with immediate = true starts with cancelled set.
         this.cancelled = immediate;
         this.events = z5.j_2.a(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, 4);
-        this.job = z_2.q(scope, null, new y_2(controller, onBack, this, null, 3), 3);
+        this.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y_2(controller, onBack, this, null, 3));
     }
 
     public final void cancel() {
         var cce = new CancellationException("onBack cancelled");
         // The cause goes to events before the job itself is cancelled.
         events.f(cce, true);
-        job.a(null);
+        job.cancel(null);
     }
 }

@@ -36,8 +36,8 @@ public class MainActivity extends androidx.activity.ComponentActivity {
             }
             return kotlin.Unit.INSTANCE;
         };
-        x5.z_2.q(androidx.lifecycle.j0.g(new app.settings.PreferencesWriter(this)), null,
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.animation2.DispatchCoroutineKt.dispatchCase8(reader, (kotlin.coroutines.Continuation) continuation), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.j0.g(new app.settings.PreferencesWriter(this)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.animation2.DispatchCoroutineKt.dispatchCase8(reader, (kotlin.coroutines.Continuation) continuation));
         setContent((composer, changed) -> {
             content((t0.r_2) composer);
             return kotlin.Unit.INSTANCE;

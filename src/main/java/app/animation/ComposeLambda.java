@@ -283,7 +283,7 @@ public final class ComposeLambda implements Function2 {
             float y = (Float) second;
             // The scroll is launched on scrollable.t0(), and true is returned at once, before the
             // scroll has run.
-            x5.z_2.q(scrollable.t0(), null, new j1_2(scrollable, x, y, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scrollable.t0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new j1_2(scrollable, x, y, null));
             return Boolean.TRUE;
          }
          case 7: {

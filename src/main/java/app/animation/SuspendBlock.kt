@@ -17,7 +17,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.animation2.n1_2
 import app.animation2.q1_2
 import app.animation2.w0_2
@@ -187,7 +190,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
       val logic = node.b
       val handler = arg2
       val block: suspend (y0_2) -> Any? = { scope -> SuspendBlock(11, null, node, handler).invoke(scope) }
-      x5.z_2.c(o0_2(arg1 as l0, effect, block, logic, null))
+      coroutineScope(o0_2(arg1 as l0, effect, block, logic, null) as suspend CoroutineScope.() -> Any?)
   }
   13 -> {
       val scope = arg0 as p1_2
@@ -212,7 +215,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
   16 -> {
       val store = arg2 as p3.a0_2
       val collector = arg1 as kotlinx.coroutines.flow.FlowCollector<Any?>
-      val state = x5.z_2.x(store.c.j(), p3.m_2(store, null, 2)) as r0_2
+      val state = withContext(store.c.j(), p3.m_2(store, null, 2) as suspend CoroutineScope.() -> Any?) as r0_2
       // A d_2 state sends its value at once. An s_2 state is an error, m0_2 rethrows its stored
       // failure, and k0 ends without collecting.
       if (state is p3.d_2) {
@@ -275,7 +278,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
       // Only the message that moves the counter up from 0 launches the consumer. Later sends reuse
       // the running one.
       if (((actor.g as p3.a_2).a as AtomicInteger).getAndIncrement() == 0) {
-          x5.z_2.q(actor.d as CoroutineScope, null, b6.e_2(actor, null, 23), 3)
+          (actor.d as CoroutineScope).launch(block = b6.e_2(actor, null, 23) as suspend CoroutineScope.() -> Unit)
       }
       // Suspends until the consumer completes the ack for this message.
       return ack.await()
@@ -292,7 +295,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
       if (context == EmptyCoroutineContext) {
           flow.a(k2_2(0).apply { e = scope })
       } else {
-          x5.z_2.x(context, b6.e_2(flow, scope, null, 26))
+          withContext(context, b6.e_2(flow, scope, null, 26) as suspend CoroutineScope.() -> Any?)
       }
   }
   20 -> {

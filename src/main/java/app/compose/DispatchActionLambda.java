@@ -2,8 +2,9 @@ package app.compose;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Coroutines;
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -80,7 +81,7 @@ public final class DispatchActionLambda implements Function2 {
             VarHandle.storeStoreFence();
             // Runs in the view model's scope on the background dispatcher, so the load is
             // cancelled when the view model is cleared.
-            Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherSet.background, new LoadBlock(refreshing, viewModel, true, scrollAction, onDone, showMessage, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadBlock(refreshing, viewModel, true, scrollAction, onDone, showMessage, null));
             return unit;
          default:
             Function0 onRefresh = (Function0)this.fourth;

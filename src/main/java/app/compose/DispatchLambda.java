@@ -2,7 +2,9 @@ package app.compose;
 
 import app.animation.SuspendBlock;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -92,7 +94,7 @@ public final class DispatchLambda implements Function0 {
                // messageScope, so invoke returns without waiting for it.
                releaseOpener.open("https://project.example/releases#about-the-releases");
             } catch (IllegalArgumentException e) {
-               Coroutines.launch(messageScope, null, new ShowMessageBlock(messageHost, openFailedText, null, 0), 3);
+               BuildersKt.launch(messageScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowMessageBlock(messageHost, openFailedText, null, 0));
             }
             break;
          case 3:
@@ -101,7 +103,7 @@ public final class DispatchLambda implements Function0 {
             String label = (String)this.second;
             String text = (String)this.third;
             // The copy runs in a launched coroutine, so invoke returns before it finishes.
-            Coroutines.launch(copyScope, null, new SuspendBlock(22, clipboard, label, text), 3);
+            BuildersKt.launch(copyScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendBlock(22, clipboard, label, text));
             break;
          default:
             Function2 action = (Function2)this.first;

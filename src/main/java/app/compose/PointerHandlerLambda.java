@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import drag.DragSettings;
 
@@ -68,7 +68,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
             setter.callback = onOffset;
             VarHandle.storeStoreFence();
             TapConfig tapConfig = GestureDefaults.tapConfig;
-            Object result = Coroutines.scoped(new TapDetection(scope, tapConfig, null, null, setter, null, 4), continuation);
+            Object result = CoroutineScopeKt.coroutineScope(new TapDetection(scope, tapConfig, null, null, setter, null, 4), continuation);
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Any result other than the suspend marker collapses to Unit.
             if (result != suspended) {

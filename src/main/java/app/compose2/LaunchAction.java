@@ -3,7 +3,9 @@ package app.compose2;
 import n0.w2;
 
 import kotlinx.coroutines.CoroutineScope;
-import x5.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Starts a LaunchBlock on scope for a given string. kind picks only the block's code; every block
@@ -30,67 +32,67 @@ public final class LaunchAction implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0:{
                     ((String) line).getClass();
-                    z_2.q(localScope, null, new LaunchBlock(cb, (String) line, null, 1), 3);
+                    BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(cb, (String) line, null, 1));
                     break;
                 }
             case 1:
                 {
                     ((String) line).getClass();
-                    z_2.q(localScope, null, new LaunchBlock(cb, (String) line, null, 2), 3);
+                    BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(cb, (String) line, null, 2));
                     break;
                 }
             case 2:
                 {
                     ((String) line).getClass();
-                    z_2.q(localScope, null, new LaunchBlock(cb, (String) line, null, 3), 3);
+                    BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(cb, (String) line, null, 3));
                     break;
                 }
             case 3:
                 {
                     ((String) line).getClass();
-                    z_2.q(localScope, null, new LaunchBlock(cb, (String) line, null, 10), 3);
+                    BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(cb, (String) line, null, 10));
                     break;
                 }
             case 4:
                 {
                     ((String) line).getClass();
-                    z_2.q(localScope, null, new LaunchBlock(cb, (String) line, null, 11), 3);
+                    BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(cb, (String) line, null, 11));
                     break;
                 }
             case 5:
                 {
                     ((String) line).getClass();
-                    z_2.q(localScope, null, new LaunchBlock(cb, (String) line, null, 8), 3);
+                    BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(cb, (String) line, null, 8));
                     break;
                 }
             case 6:
                 {
                     ((String) line).getClass();
-                    z_2.q(localScope, null, new LaunchBlock(cb, (String) line, null, 6), 3);
+                    BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(cb, (String) line, null, 6));
                     break;
                 }
             case 7:
                 {
                     ((String) line).getClass();
-                    z_2.q(localScope, null, new LaunchBlock(cb, (String) line, null, 4), 3);
+                    BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(cb, (String) line, null, 4));
                     break;
                 }
             case 8:
                 {
                     ((String) line).getClass();
-                    z_2.q(localScope, null, new LaunchBlock(cb, (String) line, null, 5), 3);
+                    BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(cb, (String) line, null, 5));
                     break;
                 }
             case 9:
                 {
                     ((String) line).getClass();
-                    z_2.q(localScope, null, new LaunchBlock(cb, (String) line, null, 9), 3);
+                    BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(cb, (String) line, null, 9));
                     break;
                 }
             case 10:
             default:{
                     ((String) line).getClass();
-                    z_2.q(localScope, null, new LaunchBlock(cb, (String) line, null, 7), 3);
+                    BuildersKt.launch(localScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(cb, (String) line, null, 7));
                     break;
                 }
         }

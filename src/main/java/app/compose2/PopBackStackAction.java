@@ -25,7 +25,9 @@ import java.util.Set;
 
 import t0.y0_2;
 
-import x5.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Pop back stack action.
@@ -168,7 +170,7 @@ public final class PopBackStackAction implements kotlin.jvm.functions.Function0 
         navSource.getClass();
         route.getClass();
         // The block gets the same target route that was just passed to m.
-        z_2.q(j0.g(viewModelHost), null, new SuspendBlock(20, viewModelHost, navSource, route), 3);
+        BuildersKt.launch(j0.g(viewModelHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendBlock(20, viewModelHost, navSource, route));
         return kotlin.Unit.INSTANCE;
     }
 }

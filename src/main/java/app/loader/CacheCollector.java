@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.scroll.Collector;
 import ui.scroll.Subscription;
 
-import x5.z_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Lookups are answered only after a {@link DeepLinkRequest} has been received.
@@ -73,7 +73,7 @@ public final class CacheCollector extends AbstractCollector implements Cacheable
         VarHandle.storeStoreFence();
 
         // A suspended result is passed through as is; any other result is reported as Unit.
-        final Object response = z_2.c(new LaunchContinuation(this, input, loader, collector, null), continuation);
+        final Object response = CoroutineScopeKt.coroutineScope(new LaunchContinuation(this, input, loader, collector, null), continuation);
         final boolean suspended = response == CoroutineSingletons.COROUTINE_SUSPENDED;
         return suspended ? response : Unit.INSTANCE;
     }

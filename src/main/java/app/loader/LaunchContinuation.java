@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function2;
 import ui.scroll.Collector;
 
 import kotlinx.coroutines.CoroutineScope;
-import x5.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Starts the two child coroutines of CacheCollector.load in the given scope.
 public final class LaunchContinuation extends i_2 implements Function2 {
@@ -68,9 +70,9 @@ public final class LaunchContinuation extends i_2 implements Function2 {
 		Request input = this.input;
 		// The first child is started and not waited on, so the collect block starts alongside it
 		// in the same scope.
-		z_2.q(root, null, new SuspendBlock(21, callback, input, loader), 3);
+		BuildersKt.launch(root, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendBlock(21, callback, input, loader));
 		Collector collector = this.collector;
 		// Only the second start's result is returned; the first child's result is not kept.
-		return z_2.q(root, null, new CollectBlock(callback, collector, null, 28), 3);
+		return BuildersKt.launch(root, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectBlock(callback, collector, null, 28));
 	}
 }

@@ -149,7 +149,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 d1_2 element = (d1_2) this.second;
                 n2.h_2 content = (n2.h_2) argument;
                 kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
-                x5.z_2.q(scope, null, new b6.e_2(element, content, null, 8), 1);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start, (kotlin.jvm.functions.Function2) new b6.e_2(element, content, null, 8));
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -250,7 +250,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 n1_2 navController = (n1_2) this.second;
                 t0.h0_2 cont = (t0.h0_2) argument;
                 kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
-                x5.z_2.q(scope, null, new b4.f0_2(navController, null), 1);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start, new b4.f0_2(navController, null));
                 return new m1_2();
             }
 
@@ -488,7 +488,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 u.s_2 imeInsetsAnimationCallback = (u.s_2) this.second;
                 // A null argument throws NullPointerException on unboxing.
                 int durationMs = (Integer) argument;
-                x5.z_2.q(imeInsetsAnimation, null, new t4.r_2(imeInsetsAnimationCallback, durationMs, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(imeInsetsAnimation, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new t4.r_2(imeInsetsAnimationCallback, durationMs, null, 1));
                 return kotlin.Unit.INSTANCE;
             }
 
