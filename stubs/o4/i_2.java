@@ -2,5 +2,5 @@
 package o4;
 
 public class i_2 {
-    public z5.p_2 a;
+    public kotlinx.coroutines.channels.ProducerScope a;
 }

@@ -11,5 +11,5 @@ object j_2 {
     fun a(capacity: Int, overflow: BufferOverflow, mask: Int) = c_2(Channels.createChannel(capacity, overflow))
 
     @JvmStatic
-    suspend fun b(scope: p_2, block: Function0<*>) = Channels.awaitClose(scope) { block() }
+    suspend fun b(scope: kotlinx.coroutines.channels.ProducerScope<Any?>, block: Function0<*>) = Channels.awaitClose(scope) { block() }
 }

@@ -167,7 +167,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
   }
   10 -> {
       val tracker = arg1 as o4.b_2
-      val producer = arg0 as z5.p_2
+      val producer = arg0 as kotlinx.coroutines.channels.ProducerScope<Any?>
       val listener = o4.i_2().apply { a = producer }
       (tracker.c as p4.a_2).a(arg2 as Context, e4.d_2(), listener)
       z5.j_2.b(producer, d2.i0_2(8, tracker, listener))

@@ -1,9 +1,9 @@
 package app.compose.lambdas;
 
 public final class FlowCollectorWrapper implements kotlinx.coroutines.flow.FlowCollector {
-    public final z5.q_2 delegate;
+    public final kotlinx.coroutines.channels.SendChannel delegate;
 
-    public FlowCollectorWrapper(z5.p_2 delegate) {
+    public FlowCollectorWrapper(kotlinx.coroutines.channels.ProducerScope delegate) {
         this.delegate = delegate;
     }
 
@@ -11,7 +11,7 @@ public final class FlowCollectorWrapper implements kotlinx.coroutines.flow.FlowC
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Any non-suspended result becomes kotlin.Unit.INSTANCE, so callers see only the suspend marker or
         // that value.
-        Object result = delegate.l(continuation, value);
+        Object result = delegate.send(value, continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         } else {
