@@ -3,7 +3,7 @@ package t0;
 
 public class t1_2 {
     public final Object b = new Object();
-    public a6.r0_2 t;
+    public kotlinx.coroutines.flow.MutableStateFlow t;
     public i.p0_2 g;
     public Throwable d;
 

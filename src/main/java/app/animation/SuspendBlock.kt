@@ -231,7 +231,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
               return Unit
           }
       }
-      val stateFlow = store.h.a as a6.r0_2
+      val stateFlow = store.h.a as kotlinx.coroutines.flow.MutableStateFlow<Any?>
       val startedFlow = a6.o_2(0).apply {
           f = p3.m_2(store, null, 0)
           e = stateFlow

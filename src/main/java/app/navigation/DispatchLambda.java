@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a6.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -474,10 +474,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // d is written before the state moves to ShutDown, and both happen under the
                     // lock on b.
                     context.d = remoteException;
-                    r0_2 token = context.t;
+                    MutableStateFlow token = context.t;
                     q1_2 state = q1_2.ShutDown;
                     token.getClass();
-                    token.i(null, state);
+                    token.compareAndSet(null, state);
                 }
 
                 return kotlin.Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                         if (kotlin.jvm.internal.Intrinsics.areEqual((d_2) element, item)) break;
                         updated.add(element);
                     }
-                    r.b.i(null, updated);
+                    r.b.compareAndSet(null, updated);
                 }
                 yield kotlin.Unit.INSTANCE;
             }
