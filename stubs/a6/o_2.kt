@@ -6,7 +6,7 @@ package a6
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-open class o_2(kind: Int) : h_2 {
+open class o_2(kind: Int) : Flow<Any?> {
     @JvmField var d: Any? = null
     @JvmField var e: Any? = null
     @JvmField var f: Any? = null

@@ -2,5 +2,5 @@
 package q;
 
 public interface i_2 {
-    a6.h_2 a();
+    kotlinx.coroutines.flow.Flow a();
 }

@@ -2,9 +2,9 @@
 package q;
 
 public class j_2 implements i_2 {
-    public a6.h_2 d;
+    public kotlinx.coroutines.flow.Flow d;
 
-    public a6.h_2 a() {
+    public kotlinx.coroutines.flow.Flow a() {
         return d;
     }
 

@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.animation2.n1_2
@@ -69,7 +70,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
       val scope = arg0 as CoroutineScope
       val collector = arg1 as kotlinx.coroutines.flow.FlowCollector<Any?>
       val channel = (arg2 as b6.f_2).g(scope)
-      a6.g0_2.g(collector, channel, true)
+      collector.emitAll(channel)
   }
   2 -> {
       val channel = arg2 as z5.c_2
@@ -111,23 +112,23 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
   4 -> {
       val scope = arg0 as CoroutineScope
       val producer = a4.c_2(14).apply { e = arg1 as m2_2 }
-      val flow = a6.g0_2.i(o2_2(producer, null))
+      val flow = kotlinx.coroutines.flow.flow(o2_2(producer, null) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit)
       val collector = a6.f_2(3).apply {
           f = arg2 as l.c_2
           e = scope
       }
-      flow.a(collector)
+      flow.collect(collector)
   }
   5 -> {
       val owner = arg2 as n1_2
       val scope = arg0 as m1_2
-      val flow = a6.g0_2.i(o2_2(b2.g0_2(6, owner), null))
+      val flow = kotlinx.coroutines.flow.flow(o2_2(b2.g0_2(6, owner), null) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit)
       val collector = a6.q_2(3).apply {
           e = scope
           f = owner
           g = arg1 as t0.y0_2
       }
-      flow.a(collector)
+      flow.collect(collector)
   }
   6 -> {
       val state = arg2 as w0_2
@@ -151,7 +152,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
           f = arg2 as m0.a_2
           e = scope
       }
-      interactions.a(collector)
+      interactions.collect(collector)
   }
   8 -> {
       val interaction = arg1 as q.l_2
@@ -253,7 +254,7 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
       if (collector is t0_2) {
           throw collector.d
       }
-      completingFlow.a(collector)
+      completingFlow.collect(collector)
   }
   17 -> {
       val store = arg1 as p3.a0_2
@@ -287,13 +288,13 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
       (arg1 as s1_2).c(arg0 as CoroutineScope, arg2 as v0_2)
   }
   19 -> {
-      val flow = arg2 as a6.h_2
+      val flow = arg2 as kotlinx.coroutines.flow.Flow<Any?>
       val context = arg1 as CoroutineContext
       val scope = arg0 as m1_2
       // With no extra context the flow is collected in place. Any other context runs collection
       // inside it.
       if (context == EmptyCoroutineContext) {
-          flow.a(k2_2(0).apply { e = scope })
+          flow.collect(k2_2(0).apply { e = scope })
       } else {
           withContext(context, b6.e_2(flow, scope, null, 26) as suspend CoroutineScope.() -> Any?)
       }
