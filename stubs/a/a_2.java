@@ -8,16 +8,16 @@ public class a_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    public static void b(kotlin.jvm.functions.Function0 onDismiss, c3.v_2 properties, kotlin.jvm.functions.Function2 content, t0.r_2 composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function0 onDismiss, c3.v_2 properties, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    public static q1.b_2 C(int id, t0.r_2 composer) {
+    public static q1.b_2 C(int id, runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new q1.b_2(context.getDrawable(id));
     }
 
-    public static void i(f1.p_2 modifier, kotlin.jvm.functions.Function2 content, t0.r_2 composer, int changed) {
+    public static void i(f1.p_2 modifier, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

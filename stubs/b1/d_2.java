@@ -14,7 +14,7 @@ public class d_2 implements kotlin.jvm.functions.Function2 {
     }
 
     public Object invoke(Object c, Object changed) {
-        t0.r_2 r = (t0.r_2) c;
+        runtime.Composer r = (runtime.Composer) c;
         if (kind == 5) {
             ComposableSingletons.b((String) g, (String) e, r, t0.b_2.A(f | 1));
         } else {

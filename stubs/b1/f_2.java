@@ -11,24 +11,24 @@ public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     }
 
     public Object invoke(Object c, Object changed) {
-        ((t0.r_2) c).Y(key);
+        ((runtime.Composer) c).Y(key);
         Object r = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        ((t0.r_2) c).r();
+        ((runtime.Composer) c).r();
         return r;
     }
 
     public Object invoke(Object a, Object c, Object changed) {
-        ((t0.r_2) c).Y(key);
+        ((runtime.Composer) c).Y(key);
         Object r = block instanceof kotlin.jvm.functions.Function3 f3 ? f3.invoke(a, c, changed)
                 : block instanceof kotlin.jvm.functions.Function4 f4 ? f4.invoke(new k.j_2() {}, a, c, changed) : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        ((t0.r_2) c).r();
+        ((runtime.Composer) c).r();
         return r;
     }
 
     public Object invoke(Object a, Object b, Object c, Object changed) {
-        ((t0.r_2) c).Y(key);
+        ((runtime.Composer) c).Y(key);
         Object r = ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, changed);
-        ((t0.r_2) c).r();
+        ((runtime.Composer) c).r();
         return r;
     }
 }

@@ -2,7 +2,7 @@
 package b1;
 
 public class k_2 {
-    public static f_2 d(int key, Object block, t0.r_2 c) {
+    public static f_2 d(int key, Object block, runtime.Composer c) {
         Object old = c.K();
         if (old instanceof f_2 f) {
             f.block = block;

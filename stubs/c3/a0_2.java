@@ -22,6 +22,6 @@ public class a0_2 extends FrameLayout {
         return null;
     }
 
-    public void b(int changed, t0.r_2 c) {
+    public void b(int changed, runtime.Composer c) {
     }
 }

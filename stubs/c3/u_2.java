@@ -11,6 +11,6 @@ public class u_2 extends FrameLayout {
         super(context);
     }
 
-    public void b(int changed, t0.r_2 c) {
+    public void b(int changed, runtime.Composer c) {
     }
 }

@@ -2,6 +2,6 @@
 package e0;
 
 public final class p_2 {
-    public static void a(g0.b_2 data, c0.c_2 menu, t0.r_2 composer, int changed) {
+    public static void a(g0.b_2 data, c0.c_2 menu, runtime.Composer composer, int changed) {
     }
 }

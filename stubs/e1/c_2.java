@@ -2,5 +2,5 @@
 package e1;
 
 public class c_2 {
-    public t0.r_2 d;
+    public runtime.Composer d;
 }

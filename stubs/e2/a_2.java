@@ -9,5 +9,5 @@ public abstract class a_2 extends FrameLayout {
         super(context);
     }
 
-    public abstract void b(int changed, t0.r_2 composer);
+    public abstract void b(int changed, runtime.Composer composer);
 }

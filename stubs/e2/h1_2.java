@@ -33,7 +33,7 @@ public class h1_2 extends a_2 {
     }
 
     @Override
-    public void b(int changed, t0.r_2 composer) {
+    public void b(int changed, runtime.Composer composer) {
         if (g == null) {
             return;
         }
@@ -52,13 +52,13 @@ public class h1_2 extends a_2 {
         provide(locals, values, 0, composer, changed);
     }
 
-    private void provide(t0.n2_2[] locals, Object[] values, int i, t0.r_2 composer, int changed) {
+    private void provide(t0.n2_2[] locals, Object[] values, int i, runtime.Composer composer, int changed) {
         if (i == locals.length) {
             g.invoke(composer, changed);
             return;
         }
         composer.provide(locals[i], values[i], (c, f) -> {
-            provide(locals, values, i + 1, (t0.r_2) c, changed);
+            provide(locals, values, i + 1, (runtime.Composer) c, changed);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -2,7 +2,7 @@
 package f1;
 
 public final class a_2 {
-    public static p_2 c(p_2 modifier, t0.r_2 composer) {
+    public static p_2 c(p_2 modifier, runtime.Composer composer) {
         if (modifier.all().stream().noneMatch(e -> e instanceof k_2)) {
             return modifier;
         }
@@ -13,7 +13,7 @@ public final class a_2 {
         return out;
     }
 
-    public static p_2 b(p_2 modifier, t0.r_2 composer) {
+    public static p_2 b(p_2 modifier, runtime.Composer composer) {
         return c(modifier, composer);
     }
 }

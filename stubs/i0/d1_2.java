@@ -9,10 +9,10 @@ public final class d1_2 {
         return position;
     }
 
-    public static void b(f1.p_2 modifier, kotlin.jvm.functions.Function2 content, t0.r_2 composer, int changed) {
+    public static void b(f1.p_2 modifier, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 
-    public static void d(f0_2 params, boolean left, y2.j_2 direction, boolean crossed, long size, float offset, f1.p_2 modifier, t0.r_2 composer, int changed) {
+    public static void d(f0_2 params, boolean left, y2.j_2 direction, boolean crossed, long size, float offset, f1.p_2 modifier, runtime.Composer composer, int changed) {
     }
 }

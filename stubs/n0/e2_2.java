@@ -8,7 +8,7 @@ public class e2_2 {
         a = radius;
     }
 
-    public static e2_2 a(float radius, t0.r_2 composer, int changed, int defaults) {
+    public static e2_2 a(float radius, runtime.Composer composer, int changed, int defaults) {
         return new e2_2(radius);
     }
 }

@@ -26,7 +26,7 @@ public class f0_2 {
         return slots[16];
     }
 
-    public static f0_2 current(t0.r_2 composer) {
+    public static f0_2 current(runtime.Composer composer) {
         return (f0_2) composer.j(h0_2.a);
     }
 }

@@ -2,7 +2,7 @@
 package n0;
 
 public class n2_2 {
-    public static y.d_2 a(int token, t0.r_2 composer) {
+    public static y.d_2 a(int token, runtime.Composer composer) {
         return y.e_2.a(token == 5 ? 50 : 12);
     }
 }

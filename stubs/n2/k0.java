@@ -13,7 +13,7 @@ public class k0 implements kotlin.jvm.functions.Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        t0.r_2 c = (t0.r_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         String[] rows = ((android.content.res.Resources) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c))
                 .getStringArray(ROWS[kind - 10]);
         for (int i = 0; i < rows.length; i += 2) {

@@ -41,7 +41,7 @@ public final class a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static String N(int id, t0.r_2 composer) {
+    public static String N(int id, runtime.Composer composer) {
         return ((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(id);
     }
 
@@ -51,10 +51,10 @@ public final class a_2 {
         return options;
     }
 
-    public static void c(b4.v_2 dialogs, t0.r_2 composer, int changed) {
+    public static void c(b4.v_2 dialogs, runtime.Composer composer, int changed) {
     }
 
-    public static void e(a4.d0_2 host, String startRoute, Object modifier, Object alignment, Object route, Object enter, Object exit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, t0.r_2 composer, int changed) {
+    public static void e(a4.d0_2 host, String startRoute, Object modifier, Object alignment, Object route, Object enter, Object exit, Object sizeTransform, kotlin.jvm.functions.Function1 builder, runtime.Composer composer, int changed) {
         d4.k_2 controller = host.b;
         if (controller.d == null) {
             app.navigation.a0_2 graph = new app.navigation.a0_2(controller.s, startRoute, null);

@@ -6,6 +6,6 @@ public class n_2 {
         return new app.runtime.tasks.m0_2();
     }
 
-    public static void a(f1.p_2 modifier, t0.r_2 composer, int changed) {
+    public static void a(f1.p_2 modifier, runtime.Composer composer, int changed) {
     }
 }

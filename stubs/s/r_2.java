@@ -2,7 +2,7 @@
 package s;
 
 public class r_2 {
-    public static t_2 a(Object arrangement, Object alignment, t0.r_2 composer, int changed) {
+    public static t_2 a(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return new t_2();
     }
 }

@@ -2,7 +2,7 @@
 package s;
 
 public class u0_2 {
-    public static w0_2 a(Object arrangement, Object alignment, t0.r_2 composer, int changed) {
+    public static w0_2 a(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return new w0_2();
     }
 }

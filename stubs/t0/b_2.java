@@ -8,14 +8,14 @@ public class b_2 {
         return flags;
     }
 
-    public static void y(Object value, kotlin.jvm.functions.Function2 setter, r_2 c) {
+    public static void y(Object value, kotlin.jvm.functions.Function2 setter, runtime.Composer c) {
         if (c.S || !Objects.equals(c.K(), value)) {
             c.g0(value);
             c.b(value, setter);
         }
     }
 
-    public static void d(Object key, kotlin.jvm.functions.Function1 effect, r_2 c) {
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer c) {
         boolean changed = c.f(key);
         Object old = c.K();
         if (changed || old == n_2.a) {
@@ -42,7 +42,7 @@ public class b_2 {
         return new e0_2(calculation);
     }
 
-    public static kotlinx.coroutines.CoroutineScope o(r_2 c) {
+    public static kotlinx.coroutines.CoroutineScope o(runtime.Composer c) {
         Object scope = c.K();
         if (scope == n_2.a) {
             kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));

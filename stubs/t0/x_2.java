@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class x_2 {
     private static final ArrayList<x_2> live = new ArrayList<>();
     private static boolean posted;
-    private final r_2 composer;
+    private final runtime.Composer composer;
     private kotlin.jvm.functions.Function2 content;
 
     public x_2(Object root, kotlin.jvm.functions.Function2 applier) {

@@ -11,7 +11,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        t0.r_2 c = (t0.r_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         if (d == 1) {
             b_2 close = new b_2(3);
             close.e = e;

@@ -3,6 +3,6 @@ package ui;
 
 public final class Modifiers {
     public static UiModifier materialize(UiModifier modifier, runtime.Composer composer) {
-        return (UiModifier) f1.a_2.c(modifier, (t0.r_2) (Object) composer);
+        return (UiModifier) f1.a_2.c(modifier, (runtime.Composer) (Object) composer);
     }
 }

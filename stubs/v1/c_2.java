@@ -14,11 +14,11 @@ public class c_2 {
         return null;
     }
 
-    public static void d(Object entry, c1.d_2 holder, kotlin.jvm.functions.Function2 content, t0.r_2 composer, int changed) {
+    public static void d(Object entry, c1.d_2 holder, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    public static void e(boolean enabled, kotlin.jvm.functions.Function2 onBack, t0.r_2 composer, int changed) {
+    public static void e(boolean enabled, kotlin.jvm.functions.Function2 onBack, runtime.Composer composer, int changed) {
         kotlinx.coroutines.CoroutineScope scope = t0.b_2.o(composer);
         Object callback = composer.K();
         if (callback == t0.n_2.a) {
@@ -35,12 +35,12 @@ public class c_2 {
         t0.b_2.d(dispatcher, new app.activity.MultiCaseFunction(dispatcher, activity, back, 0), composer);
     }
 
-    public static void f(Object screenshot, kotlin.jvm.functions.Function2 content, t0.r_2 composer, int changed) {
+    public static void f(Object screenshot, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
     public static void g(f1.p_2 modifier, Object state, Object arrangement, s.n0_2 padding, Object alignment, Object fling,
-            Object overscroll, boolean reverse, Object beyond, kotlin.jvm.functions.Function1 content, t0.r_2 composer, int c0, int c1, int c2) {
+            Object overscroll, boolean reverse, Object beyond, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int c0, int c1, int c2) {
         u.i_2 items = new app.lookup.builder.LookupBuilder();
         content.invoke(items);
         for (int i = 0; i < items.c(); i++) {

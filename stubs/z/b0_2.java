@@ -5,6 +5,6 @@ public class b0_2 {
     public n2.h_2 b;
     public d1.w_2 c;
 
-    public void a(int changed, t0.r_2 composer) {
+    public void a(int changed, runtime.Composer composer) {
     }
 }

@@ -11,10 +11,10 @@ public final class RefreshLayouts {
         render(onRefresh, modifier, state, (kotlin.jvm.functions.Function3) content, composer);
     }
 
-    public static void render(kotlin.jvm.functions.Function0 onRefresh, f1.p_2 modifier, RefreshState state, kotlin.jvm.functions.Function3 content, t0.r_2 composer) {
+    public static void render(kotlin.jvm.functions.Function0 onRefresh, f1.p_2 modifier, RefreshState state, kotlin.jvm.functions.Function3 content, runtime.Composer composer) {
         String shown = (Boolean) state.refreshing.getValue() ? "Refreshing" : null;
         d2_2.node("refresh", shown, modifier, composer, (c, f) -> {
-            n0.l3_2.b("Refresh", d2_2.click(null, onRefresh), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (t0.r_2) c, 0, 0, 131070);
+            n0.l3_2.b("Refresh", d2_2.click(null, onRefresh), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
             return content.invoke(null, c, 0);
         });
     }

@@ -22,7 +22,7 @@ import ui.UiModifier;
 import vectors.VectorImage;
 
 public final class InfoCards {
-    private static void rowCard(f1.p_2 modifier, VectorImage image, String label, Function0 onClick, t0.r_2 composer, String... lines) {
+    private static void rowCard(f1.p_2 modifier, VectorImage image, String label, Function0 onClick, runtime.Composer composer, String... lines) {
         LabeledTextFieldContent row = new LabeledTextFieldContent();
         row.fieldState = image;
         row.linkText = label;
@@ -30,10 +30,10 @@ public final class InfoCards {
         row.onClick = onClick;
         VarHandle.storeStoreFence();
         n0.d2_2.d(modifier, y.e_2.a(12), null, null, (c, f) -> {
-            Sections.column(f1.m_2.a, (t0.r_2) c, (s, cc, ff) -> {
+            Sections.column(f1.m_2.a, (runtime.Composer) c, (s, cc, ff) -> {
                 row.invoke(s, cc, 1);
                 for (String line : lines) {
-                    Sections.text(line, androidx.compose.foundation.layout.a_2.k(f1.m_2.a, 16, 0.0F, 16, 16, 0), (t0.r_2) cc);
+                    Sections.text(line, androidx.compose.foundation.layout.a_2.k(f1.m_2.a, 16, 0.0F, 16, 16, 0), (runtime.Composer) cc);
                 }
                 return kotlin.Unit.INSTANCE;
             });
@@ -79,8 +79,8 @@ public final class InfoCards {
         composer.Y(702158315);
         f1.p_2 clickable = androidx.compose.foundation.a_2.c(modifier, title, null, () -> onAction.invoke(text), 0);
         n0.d2_2.d(clickable, y.e_2.a(12), null, null, (c, f) -> {
-            Sections.column(androidx.compose.foundation.layout.a_2.i(f1.m_2.a, 16), (t0.r_2) c, (s, cc, ff) -> {
-                t0.r_2 r = (t0.r_2) cc;
+            Sections.column(androidx.compose.foundation.layout.a_2.i(f1.m_2.a, 16), (runtime.Composer) c, (s, cc, ff) -> {
+                runtime.Composer r = (runtime.Composer) cc;
                 n0.y0_2.a((q1.b_2) painter, title, androidx.compose.foundation.layout.c_2.e(f1.m_2.a, 96), 0L, r, 0, 0);
                 Sections.text(title, f1.m_2.a, r);
                 Sections.text(text, f1.m_2.a, r);

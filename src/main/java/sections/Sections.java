@@ -12,7 +12,7 @@ import runtime.Composer;
 import ui.UiModifier;
 
 public final class Sections {
-    public static void column(f1.p_2 modifier, t0.r_2 c, kotlin.jvm.functions.Function3 content) {
+    public static void column(f1.p_2 modifier, runtime.Composer c, kotlin.jvm.functions.Function3 content) {
         s.t_2 policy = s.r_2.a(s.j_2.c, f1.c_2.o, c, 0);
         int key = Long.hashCode(c.T);
         b1.j_2 locals = c.l();
@@ -33,7 +33,7 @@ public final class Sections {
         c.p(true);
     }
 
-    public static void text(String text, f1.p_2 modifier, t0.r_2 c) {
+    public static void text(String text, f1.p_2 modifier, runtime.Composer c) {
         n0.l3_2.b(text, modifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 
@@ -41,7 +41,7 @@ public final class Sections {
             Composer composer, int changed) {
         composer.Y(-1203518170);
         column(androidx.compose.foundation.layout.a_2.i(modifier, 16), composer, (scope, c, f) -> {
-            t0.r_2 r = (t0.r_2) c;
+            runtime.Composer r = (runtime.Composer) c;
             f1.p_2 heading = onClick == null ? f1.m_2.a : androidx.compose.foundation.a_2.c(f1.m_2.a, label, null, onClick, 0);
             text(label, heading, r);
             if (item != null && item.summary != null) {

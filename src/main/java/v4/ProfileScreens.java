@@ -19,7 +19,7 @@ import sections.Sections;
 public final class ProfileScreens {
     private static final int[] LINKS = {R.string.forum, R.string.forum_url, R.string.chat, R.string.chat_url, R.string.social, R.string.social_url};
 
-    public static void profileSection(f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, s.n0_2 padding, t0.r_2 composer, int changed, int defaults) {
+    public static void profileSection(f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, s.n0_2 padding, runtime.Composer composer, int changed, int defaults) {
         composer.Y(-1532154215);
         UriOpener links = (UriOpener) composer.j(e2.i1_2.p);
         String failed = r5.a_2.N(R.string.no_app_for_link, composer);
@@ -32,7 +32,7 @@ public final class ProfileScreens {
             return action.invoke();
         };
         Sections.column(modifier, composer, (s, c, f) -> {
-            t0.r_2 r = (t0.r_2) c;
+            runtime.Composer r = (runtime.Composer) c;
             InfoCards.imageCard(f1.m_2.a, (ImagePainter) a.a_2.C(R.drawable.community, r), r5.a_2.N(R.string.community, r),
                     r5.a_2.N(R.string.community_website, r), open, (Composer) r, 0);
             Sections.section(r5.a_2.N(R.string.channels, r), new SectionItem(r5.a_2.N(R.string.channels_summary, r)), f1.m_2.a,

@@ -18,7 +18,7 @@ public final class c_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        t0.r_2 c = (t0.r_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         String title = r5.a_2.N(TITLES[kind - 18], c);
         b1.f_2 content = switch (kind) {
             case 18 -> ComposableSingletons.lambda2;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import t0.r_2;
+import runtime.Composer;
 
 public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements Function2 {
     public final boolean isEnabled;
@@ -22,7 +22,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        r_2 state = (r_2) composer;
+        Composer state = (Composer) composer;
 
         ((Number) flags).intValue();
         // The incoming flags are ignored. The stored flags, with bit 0 set, go through t0.b_2.A.

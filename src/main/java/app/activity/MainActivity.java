@@ -39,12 +39,12 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.j0.g(new app.settings.PreferencesWriter(this)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> app.animation2.DispatchCoroutineKt.dispatchCase8(reader, (kotlin.coroutines.Continuation) continuation));
         setContent((composer, changed) -> {
-            content((t0.r_2) composer);
+            content((runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    private Object remember(t0.r_2 c, kotlin.jvm.functions.Function0 create) {
+    private Object remember(runtime.Composer c, kotlin.jvm.functions.Function0 create) {
         Object value = c.K();
         if (value == t0.n_2.a) {
             value = create.invoke();
@@ -53,7 +53,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         return value;
     }
 
-    private void content(t0.r_2 c) {
+    private void content(runtime.Composer c) {
         if (startRoute.getValue() == null) {
             return;
         }
@@ -105,7 +105,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         t0.y0_2 settings = (t0.y0_2) remember(c, () -> new d1.s_2(new StateWrapper(model), null));
         DeepLinkArgument currentRoot = root;
         app.theme.DynamicColorSchemes.applyTheme(false, false, new b1.f_2(0, true, (kotlin.jvm.functions.Function2) (c2, changed) -> {
-            t0.r_2 composer = (t0.r_2) c2;
+            runtime.Composer composer = (runtime.Composer) c2;
             screen.invoke(composer, 0);
             for (DeepLinkArgument topLevel : TOP_LEVEL) {
                 PopBackStackAction select = new PopBackStackAction();
@@ -115,7 +115,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
                 select.scope = model;
                 select.stateHolder = settings;
                 n0.d2_2.f(select, null, true, null, (row, c3, f) -> {
-                    app.compose2.DonateRoutes.text(getString(topLevel.resourceId), (t0.r_2) c3);
+                    app.compose2.DonateRoutes.text(getString(topLevel.resourceId), (runtime.Composer) c3);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
             }

@@ -38,7 +38,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0:
-                t0.r_2 $this$Wrapper3 = (t0.r_2) p;
+                runtime.Composer $this$Wrapper3 = (runtime.Composer) p;
                 int changed3 = ((Number) flags).intValue();
                 // The body is skipped only when the low two bits are exactly 2 and z() also
                 // returns true. Any other combination composes it.
@@ -51,7 +51,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             case 1:
-                t0.r_2 $this$Layout2 = (t0.r_2) p;
+                runtime.Composer $this$Layout2 = (runtime.Composer) p;
                 int changed2 = ((Number) flags).intValue();
                 if ((changed2 & 3) == 2 && $this$Layout2.z()) {
                     $this$Layout2.Q();
@@ -62,7 +62,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             case 2:
-                t0.r_2 $this$ModalTransientContent5 = (t0.r_2) p;
+                runtime.Composer $this$ModalTransientContent5 = (runtime.Composer) p;
                 int $composer5 = ((Number) flags).intValue();
                 a4.d_2 icon5 = (a4.d_2) this.item;
                 if (($composer5 & 3) == 2 && $this$ModalTransientContent5
@@ -75,7 +75,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             case 3:
-                t0.r_2 $this$items4 = (t0.r_2) p;
+                runtime.Composer $this$items4 = (runtime.Composer) p;
                 int index4 = ((Number) flags).intValue();
                 // N decides from bit 0 and from whether the low two bits differ from 2. A false
                 // result skips through Q().
@@ -103,7 +103,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             case 4:
-                t0.r_2 $this$Layout = (t0.r_2) p;
+                runtime.Composer $this$Layout = (runtime.Composer) p;
                 int changed = ((Number) flags).intValue();
                 b1_2 dragHandle = (b1_2) this.item;
                 if ($this$Layout.N(changed &
@@ -236,7 +236,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             case 5:
-                t0.r_2 $this$items3 = (t0.r_2) p;
+                runtime.Composer $this$items3 = (runtime.Composer) p;
                 int index3 = ((Number) flags).intValue();
                 v.r_2 observableList3 = (v.r_2) this.owner;
                 v.q_2 entry3 = (v.q_2) this.item;
@@ -283,7 +283,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             default:
-                t0.r_2 composer6 = (t0.r_2) p;
+                runtime.Composer composer6 = (runtime.Composer) p;
                 int changed4 = ((Number) flags).intValue();
                 if (composer6.N(changed4 &
                         1, (changed4 &

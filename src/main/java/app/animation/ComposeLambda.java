@@ -64,7 +64,7 @@ public final class ComposeLambda implements Function2 {
       switch (this.kind) {
          case 0: {
             b4.v_2 content = (b4.v_2) this.captured;
-            t0.r_2 composer = (t0.r_2) first;
+            runtime.Composer composer = (runtime.Composer) first;
             ((Number) second).intValue();
             r5.a_2.c(content, composer, t0.b_2.A(1));
             return Unit.INSTANCE;
@@ -272,7 +272,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 5: {
             l.e0_2 content = (l.e0_2) this.captured;
-            t0.r_2 composer = (t0.r_2) first;
+            runtime.Composer composer = (runtime.Composer) first;
             ((Number) second).intValue();
             content.a(t0.b_2.A(1), composer);
             return Unit.INSTANCE;
@@ -288,7 +288,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 7: {
             f1.p_2 content = (f1.p_2) this.captured;
-            t0.r_2 composer = (t0.r_2) first;
+            runtime.Composer composer = (runtime.Composer) first;
             ((Number) second).intValue();
             s.n_2.a(content, composer, t0.b_2.A(1));
             return Unit.INSTANCE;
@@ -477,7 +477,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 11: {
             a4.d0_2 controller = (a4.d0_2) this.captured;
-            t0.r_2 composer = (t0.r_2) first;
+            runtime.Composer composer = (runtime.Composer) first;
             int flags = (Integer) second;
             if (composer.N(flags & 1, (flags & 3) != 2)) {
                // The first element of the derived sequence is dropped. A back handler is installed
@@ -523,7 +523,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 12: {
             w2 content = (w2) this.captured;
-            t0.r_2 composer = (t0.r_2) first;
+            runtime.Composer composer = (runtime.Composer) first;
             int flags = (Integer) second;
             if (composer.N(flags & 1, (flags & 3) != 2)) {
                d2_2.g(content, null, null, composer, 6);
@@ -535,14 +535,14 @@ public final class ComposeLambda implements Function2 {
          }
          case 13: {
             b1.f_2 content = (b1.f_2) this.captured;
-            t0.r_2 composer = (t0.r_2) first;
+            runtime.Composer composer = (runtime.Composer) first;
             ((Number) second).intValue();
             v.u_2.c(content, composer, t0.b_2.A(7));
             return Unit.INSTANCE;
          }
          case 14: {
             String term = (String) this.captured;
-            t0.r_2 composer = (t0.r_2) first;
+            runtime.Composer composer = (runtime.Composer) first;
             int flags = (Integer) second;
             if (composer.N(flags & 1, (flags & 3) != 2)) {
                r1.f_2 icon = v1.c_2.a;
@@ -627,7 +627,7 @@ public final class ComposeLambda implements Function2 {
          }
          default: {
             z.b0_2 content = (z.b0_2) this.captured;
-            t0.r_2 composer = (t0.r_2) first;
+            runtime.Composer composer = (runtime.Composer) first;
             ((Number) second).intValue();
             content.a(t0.b_2.A(1), composer);
             return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         u0_2 composableSingletons$NavBackStackEntry = t0.n_2.a;
         switch (caseId) {
             case 0:
-                t0.r_2 $this$Wrapper3 = (t0.r_2) p;
+                runtime.Composer $this$Wrapper3 = (runtime.Composer) p;
                 int changed3 = ((Number) v).intValue();
                 b4.v_2 navigator5 = (b4.v_2) this.owner;
                 a4.d_2 backStackEntry5 = (a4.d_2) this.key;
@@ -73,7 +73,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             default:
-                t0.r_2 $this$Box2 = (t0.r_2) p;
+                runtime.Composer $this$Box2 = (runtime.Composer) p;
                 int $changed2 = ((Number) v).intValue();
                 if ($this$Box2.N($changed2 & 1, ($changed2 & 3) != 2)) {
                     f1.p_2 modifier2 = (f1.p_2) this.key;

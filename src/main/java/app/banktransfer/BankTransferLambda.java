@@ -10,7 +10,7 @@ public final class BankTransferLambda implements kotlin.jvm.functions.Function4 
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ComposableSingletons.c(f1.m_2.a, scrollState, (t0.r_2) composer, 0, 0);
+        ComposableSingletons.c(f1.m_2.a, scrollState, (runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class KindLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        t0.r_2 c = (t0.r_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         if (kind == 5) {
             n0.l3_2.b(r5.a_2.N(R.string.more_info, c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }

@@ -54,7 +54,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     String label = (String) title;
                     w2 state = (w2) callbacks;
-                    t0.r_2 composer = (t0.r_2) y;
+                    runtime.Composer composer = (runtime.Composer) y;
                     int flags = (Integer) paramContent;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         DonateTextLambda titleSlot = new DonateTextLambda(0);
@@ -93,7 +93,7 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 fifth = (kotlin.jvm.functions.Function0) scope;
                     kotlin.jvm.functions.Function0 sixth = (kotlin.jvm.functions.Function0) title;
                     n0_2 padding = (n0_2) callbacks;
-                    t0.r_2 composer = (t0.r_2) y;
+                    runtime.Composer composer = (runtime.Composer) y;
                     ((Integer) paramContent).getClass();
                     QrCodeSection.render(modifier, first, second, third, fourth, fifth, sixth, padding, composer, t0.b_2.A(1));
                     return unit;

@@ -44,7 +44,7 @@ public final class DonateContentLambda implements kotlin.jvm.functions.Function4
         CoroutineScope callback = navigator;
         u.s_2 scrollbar = actions;
         w2 insets = colors;
-        t0.r_2 composer = (t0.r_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
 
         // Of the four float arguments to a_2.k, only the second, scroll.d(), is non-zero.
         float fTopPadding = scroll.d();

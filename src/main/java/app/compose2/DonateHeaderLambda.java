@@ -28,7 +28,7 @@ public final class DonateHeaderLambda implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0_2 state = this.visibleState;
-        t0.r_2 composer = (t0.r_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         switch ($kind) {
             case 0:
                 int intValue = ((Integer) obj2).intValue();

@@ -37,7 +37,7 @@ public final class DonateItemsLambda implements kotlin.jvm.functions.Function4 {
         CoroutineScope error = this.uriHandler;
         w2 insets = this.colors;
 
-        t0.r_2 composer = (t0.r_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         // The LaunchAction kind does not follow $kind. It maps 0→1, 1→2, 2→3, 3→4, 4→7, 5→8, 6→6,
         // 7→10, 8→5, and default→9, so keep this table when moving or adding a case.
         switch ($kind) {

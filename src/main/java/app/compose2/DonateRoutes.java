@@ -34,11 +34,11 @@ public final class DonateRoutes {
         return reducer;
     }
 
-    public static void placeholderScreen(int changed, t0.r_2 composer) {
+    public static void placeholderScreen(int changed, runtime.Composer composer) {
         text("", composer);
     }
 
-    public static void text(String s, t0.r_2 composer) {
+    public static void text(String s, runtime.Composer composer) {
         n0.l3_2.b(s, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

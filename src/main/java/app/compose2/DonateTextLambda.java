@@ -20,7 +20,7 @@ public final class DonateTextLambda implements kotlin.jvm.functions.Function2 {
         // Assign section before invoke runs, because a null section throws NullPointerException at
         // section.resourceId.
         DeepLinkArgument section = this.section;
-        t0.r_2 composer = (t0.r_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         switch ($kind) {
             case 0:
                 int intValue = ((Integer) obj2).intValue();

@@ -39,7 +39,7 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function4 {
                     k.j_2 scope = (k.j_2) receiverObj;
                     a4.d_2 page = (a4.d_2) p1;
                     n0_2 boxScope = navState;
-                    t0.r_2 c = (t0.r_2) p2;
+                    runtime.Composer c = (runtime.Composer) p2;
                     Integer i = (Integer) p3;
                     // A null scope or page throws NullPointerException here, before any slot is
                     // read.
@@ -117,7 +117,7 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function4 {
                     k.j_2 scope2 = (k.j_2) receiverObj;
                     a4.d_2 page2 = (a4.d_2) p1;
                     n0_2 boxScope2 = navState;
-                    t0.r_2 c2 = (t0.r_2) p2;
+                    runtime.Composer c2 = (runtime.Composer) p2;
                     Integer i2 = (Integer) p3;
                     scope2.getClass();
                     page2.getClass();

@@ -32,7 +32,7 @@ public final class ReleaseListLambda implements kotlin.jvm.functions.Function3 {
         String itemContent = url;
         w2 colors0 = colors;
 
-        t0.r_2 composer = (t0.r_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Mask 17 looks at bits 0 and 4. A value of 16 gives false, while 0 or 17 give true.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {

@@ -57,7 +57,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         z2.m_2 actionState = showShare;
         DeepLinkArgument uiModeManager = previewRows;
         w0_2 localStateHolder = showProgress;
-        t0.r_2 composer = (t0.r_2) receiverObj;
+        runtime.Composer composer = (runtime.Composer) receiverObj;
         int resolvedColor = ((Integer) rawPage).intValue() & 1;
         boolean hasImeFlag = (((Integer) rawPage).intValue() & 3) != 2;
         if (composer.N(resolvedColor, hasImeFlag)) {

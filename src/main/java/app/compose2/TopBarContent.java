@@ -46,7 +46,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3 {
         m2_2 remembered = padding;
         w2 screenState = callbacks;
         n0_2 boxScope = (n0_2) boxScopeObj;
-        t0.r_2 c = (t0.r_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         int flags = (Integer) rawFlags;
         boxScope.getClass();
 

@@ -39,7 +39,7 @@ import s.x0_2;
 
 import t0.n_2;
 import t0.p1_2;
-import t0.r_2;
+import runtime.Composer;
 import t0.u0_2;
 
 import v4.c_2;
@@ -111,7 +111,7 @@ public abstract class ComposableSingletons {
         lambda20 = new f_2(-1094992828, false, body20);
     }
 
-    public static final void a(String text, Function2 content, r_2 composer, int changed) {
+    public static final void a(String text, Function2 content, Composer composer, int changed) {
         text.getClass();
         content.getClass();
         composer.Y(-1406178810);
@@ -135,7 +135,7 @@ public abstract class ComposableSingletons {
         }
     }
 
-    public static final void b(String title, String value, r_2 composer, int changed) {
+    public static final void b(String title, String value, Composer composer, int changed) {
         title.getClass();
         value.getClass();
         composer.Y(-1794842648);
@@ -236,7 +236,7 @@ public abstract class ComposableSingletons {
         }
     }
 
-    public static final void c(f1.p_2 modifier, n0_2 padding, r_2 composer, int changed, int defaults) {
+    public static final void c(f1.p_2 modifier, n0_2 padding, Composer composer, int changed, int defaults) {
         composer.Y(-822175176);
         int modifierDefault = defaults & 1;
         int dirty;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.scroll.z_2;
 
-import t0.r_2;
+import runtime.Composer;
 
 public final class ComposeLambda implements Function2 {
     public String text;
@@ -35,7 +35,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     String text = this.text;
                     Function2 content = this.content;
-                    r_2 composer = (r_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         FillElement fillElement = c_2.a;
@@ -54,7 +54,7 @@ public final class ComposeLambda implements Function2 {
                     // Restarts the composable with the same arguments.
                     String text = this.text;
                     Function2 content = this.content;
-                    r_2 composer = (r_2) obj;
+                    Composer composer = (Composer) obj;
                     ComposableSingletons.a(text, content, composer, t0.b_2.A(49));
                     return unit;
                 }

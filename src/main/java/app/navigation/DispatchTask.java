@@ -102,7 +102,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 }
                 yield kotlin.Unit.INSTANCE; }
             case 6 -> { e1.c_2 r = (e1.c_2) target; Object item = arg;
-                t0.r_2 sg = r.d; a2_2 table = sg.c;
+                runtime.Composer sg = r.d; a2_2 table = sg.c;
                 Collection scopes = kotlin.collections.CollectionsKt.emptyList();
                 // When sg.C is false, the empty list is returned unchanged.
                 if (sg.C) {

@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function2;
 import s.n_2;
 
 import t0.n2_2;
-import t0.r_2;
+import runtime.Composer;
 
 public final class ImageEnlargedLabel implements Function2 {
     public int themeMode;
     public String imageName;
     @Override public final Object invoke(Object composerArg, Object changedArg) {
-        r_2 composer = (r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // This masks changed with 3 and compares against 2, unlike the 0x11 and 16 checks in
         // QrCodeScreen.

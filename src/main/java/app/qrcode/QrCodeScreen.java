@@ -43,7 +43,7 @@ import s.n_2;
 import s.t_2;
 
 import t0.n2_2;
-import t0.r_2;
+import runtime.Composer;
 import t0.u0_2;
 import t0.y0_2;
 
@@ -63,7 +63,7 @@ public final class QrCodeScreen implements Function3 {
     public int flags;
     public String description;
     @Override public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        r_2 composer = (r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When this check fails, the whole body is skipped and only Q runs.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {

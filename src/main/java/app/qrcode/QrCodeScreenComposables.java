@@ -11,12 +11,12 @@ import sections.Sections;
 
 public final class QrCodeScreenComposables {
     public static final b1.f_2 buttonContent = new b1.f_2(-1730411090, false, (kotlin.jvm.functions.Function3) (s, c, f) -> {
-        Sections.text(r5.a_2.N(R.string.share, (t0.r_2) c), f1.m_2.a, (t0.r_2) c);
+        Sections.text(r5.a_2.N(R.string.share, (runtime.Composer) c), f1.m_2.a, (runtime.Composer) c);
         return kotlin.Unit.INSTANCE;
     });
 
     public static void qrCodeSection(String title, int drawable, String link, String address, String description, kotlin.jvm.functions.Function1 onError,
-            kotlin.jvm.functions.Function2 content, t0.r_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
         composer.Y(1093845118);
         Object visible = composer.K();
         if (visible == t0.n_2.a) {

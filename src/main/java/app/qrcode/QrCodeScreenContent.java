@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import t0.r_2;
+import runtime.Composer;
 
 public final class QrCodeScreenContent implements Function2 {
     public int resId;
@@ -18,7 +18,7 @@ public final class QrCodeScreenContent implements Function2 {
     public int flags;
     public int changed;
     @Override public final Object invoke(Object composerArg, Object changedArg) {
-        r_2 composer = (r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Every field is forwarded unchanged except changed. Its low bit is always set before it
         // goes through t0.b_2.A.
         QrCodeScreenComposables.qrCodeSection(title, resId, url, label, description, onClick, content, composer, t0.b_2.A(changed | 1), flags);

@@ -15,12 +15,12 @@ public final class QrCodeSection {
     private static final int[] NAMES = {R.string.bitcoin, R.string.monero, R.string.zcash, R.string.ethereum, R.string.cardano, R.string.litecoin};
 
     public static void render(f1.p_2 modifier, kotlin.jvm.functions.Function0 bitcoin, kotlin.jvm.functions.Function0 monero, kotlin.jvm.functions.Function0 zcash, kotlin.jvm.functions.Function0 ethereum, kotlin.jvm.functions.Function0 cardano,
-            kotlin.jvm.functions.Function0 litecoin, s.n0_2 padding, t0.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 litecoin, s.n0_2 padding, runtime.Composer composer, int changed) {
         composer.Y(-1416370537);
         kotlin.jvm.functions.Function0[] actions = {bitcoin, monero, zcash, ethereum, cardano, litecoin};
         Sections.column(modifier, composer, (s, c, f) -> {
             for (int i = 0; i < actions.length; i++) {
-                InfoCards.actionCard(f1.m_2.a, null, r5.a_2.N(NAMES[i], (t0.r_2) c), actions[i]::invoke, (Composer) c, 0);
+                InfoCards.actionCard(f1.m_2.a, null, r5.a_2.N(NAMES[i], (runtime.Composer) c), actions[i]::invoke, (Composer) c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -12,7 +12,7 @@ import refresh.RefreshState;
  */
 public final class ErrorScreen {
     public static void errorContent(f1.p_2 modifier, kotlin.jvm.functions.Function1 onError, java.util.List entries, kotlin.jvm.functions.Function2 onRefresh, u.s_2 actions, s.p0_2 padding,
-            t0.r_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         Object remembered = composer.K();
         RefreshState state;
         if (remembered instanceof RefreshState kept) {
@@ -23,11 +23,11 @@ public final class ErrorScreen {
             load(onRefresh, state, false);
         }
         RefreshLayouts.render(() -> load(onRefresh, state, true), modifier, state, (scope, c, f) -> {
-            d2_2.node("list", null, null, (t0.r_2) c, (c2, f2) -> {
+            d2_2.node("list", null, null, (runtime.Composer) c, (c2, f2) -> {
                 for (Object item : entries) {
                     kotlin.Pair entry = (kotlin.Pair) item;
                     String title = entry.getSecond() != null ? (String) entry.getSecond() : (String) entry.getFirst();
-                    n0.l3_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (t0.r_2) c2, 0, 0, 131070);
+                    n0.l3_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (runtime.Composer) c2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -18,7 +18,7 @@ import n0.h0_2;
 import n0.m3_2;
 
 import t0.p1_2;
-import t0.r_2;
+import runtime.Composer;
 
 public abstract class DynamicColorSchemes {
     public static final f0_2 darkScheme;
@@ -32,7 +32,7 @@ public abstract class DynamicColorSchemes {
         lightScheme = h0_2.f(PaletteColors.errorColor, 0, 0, 0, j, PaletteColors.onError, j, j, j, PaletteColors.backgroundColor, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, j, -546, 15);
     }
 
-    public static final void applyTheme(boolean darkTheme, boolean dynamicColor, f_2 content, r_2 composer, int i) {
+    public static final void applyTheme(boolean darkTheme, boolean dynamicColor, f_2 content, Composer composer, int i) {
         // Every W opened below is closed by a p(false) in the same branch. An unmatched open or
         // close breaks the composer's group structure.
         composer.Y(-607130117);

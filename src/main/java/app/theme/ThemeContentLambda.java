@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import t0.r_2;
+import runtime.Composer;
 
 /**
  * applyTheme stores this as the scope block. It replays that call with the captured flags and
@@ -19,7 +19,7 @@ public final class ThemeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         boolean darkTheme = $darkTheme;
         boolean dynamicColor = $dynamicColor;
         f_2 content = $content;

@@ -12,7 +12,7 @@ public final class z_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        t0.r_2 c = (t0.r_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         n0.l3_2.b(e, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return f.invoke(c, 0);
     }

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import t0.r_2;
+import runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelsTest {
@@ -58,11 +58,11 @@ public class ViewModelsTest {
         Owner provided = new Owner(RuntimeEnvironment.getApplication()), ofView = new Owner(provided);
         Object[] seen = new Object[2];
         new t0.x_2(new Object(), (a, b) -> kotlin.Unit.INSTANCE).setContent((c, x) -> {
-            r_2 composer = (r_2) c;
+            Composer composer = (Composer) c;
             composer.provide(AndroidCompositionLocals_androidKt.f, new View(ofView), (c2, y) -> {
-                seen[0] = ViewModelStores.getViewModelStoreOwner((r_2) c2);
-                ((r_2) c2).provide(ViewModelStores.LocalViewModelStoreOwner, provided,
-                        (c3, z) -> seen[1] = ViewModelStores.getViewModelStoreOwner((r_2) c3));
+                seen[0] = ViewModelStores.getViewModelStoreOwner((Composer) c2);
+                ((Composer) c2).provide(ViewModelStores.LocalViewModelStoreOwner, provided,
+                        (c3, z) -> seen[1] = ViewModelStores.getViewModelStoreOwner((Composer) c3));
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

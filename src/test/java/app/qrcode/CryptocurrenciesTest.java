@@ -79,9 +79,9 @@ public class CryptocurrenciesTest {
     public void copyRowPutsItsValueOnTheClipboardUnderItsTitle() {
         ((androidx.activity.ComponentActivity) activity).composeView.setContent((c, f) -> {
             app.theme.DynamicColorSchemes.applyTheme(false, false, new b1.f_2(0, true, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                app.compose3.ComposableSingletons.b("Account", "DE00 1234", (t0.r_2) c2, 0);
+                app.compose3.ComposableSingletons.b("Account", "DE00 1234", (runtime.Composer) c2, 0);
                 return kotlin.Unit.INSTANCE;
-            }), (t0.r_2) c, 0);
+            }), (runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         screen.tap("Copy Account");

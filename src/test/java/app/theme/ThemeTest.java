@@ -8,12 +8,12 @@ public class ThemeTest {
     private static Object[] applied(boolean dark) {
         Object[] seen = new Object[2];
         b1.f_2 content = new b1.f_2(0, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            seen[0] = ((t0.r_2) c).j(n0.h0_2.a);
-            seen[1] = ((t0.r_2) c).j(n0.r3_2.a);
+            seen[0] = ((runtime.Composer) c).j(n0.h0_2.a);
+            seen[1] = ((runtime.Composer) c).j(n0.r3_2.a);
             return kotlin.Unit.INSTANCE;
         });
         new t0.x_2(new d2.j0(), (parent, child) -> kotlin.Unit.INSTANCE).setContent((c, changed) -> {
-            DynamicColorSchemes.applyTheme(dark, false, content, (t0.r_2) c, 1);
+            DynamicColorSchemes.applyTheme(dark, false, content, (runtime.Composer) c, 1);
             return kotlin.Unit.INSTANCE;
         });
         return seen;

@@ -87,7 +87,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
             case 1: {
                 final f1.m_2 modifier = f1.m_2.a;
 
-                t0.r_2 state = (t0.r_2) argA;
+                runtime.Composer state = (runtime.Composer) argA;
                 int dirty = ((Number) argB).intValue();
                 // The first argument is bit 0 of dirty. The second is true unless the low two bits
                 // equal 0b10. When the check fails, state.Q() skips the body.
@@ -106,15 +106,15 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 return retDef;
             }
             case 2: {
-                ((c3.u_2) receiver).b(t0.b_2.A(1), (t0.r_2) argA);
+                ((c3.u_2) receiver).b(t0.b_2.A(1), (runtime.Composer) argA);
                 return retDef;
             }
             case 3: {
-                ((c3.a0_2) receiver).b(t0.b_2.A(1), (t0.r_2) argA);
+                ((c3.a0_2) receiver).b(t0.b_2.A(1), (runtime.Composer) argA);
                 return retDef;
             }
             case 4: {
-                t0.r_2 state = (t0.r_2) argA;
+                runtime.Composer state = (runtime.Composer) argA;
                 int dirty = ((Number) argB).intValue();
                 if (state.N(dirty & 0b01, ((dirty & 0b11) != 0b10))) {
                     ((e2.a_2) receiver).b(0, state);
@@ -124,7 +124,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 return retDef;
             }
             case 5: {
-                ((e2.h1_2) receiver).b(t0.b_2.A(1), (t0.r_2) argA);
+                ((e2.h1_2) receiver).b(t0.b_2.A(1), (runtime.Composer) argA);
                 return retDef;
             }
             case 6: {
@@ -135,7 +135,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 if (element instanceof f1.k_2) {
                     var factory = ((f1.k_2) element).a;
                     kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
-                    element = f1.a_2.b((f1.p_2) factory.invoke(f1.m_2.a, (t0.r_2) receiver, 0), (t0.r_2) receiver);
+                    element = f1.a_2.b((f1.p_2) factory.invoke(f1.m_2.a, (runtime.Composer) receiver, 0), (runtime.Composer) receiver);
                 }
                 return required.d(element);
             }
@@ -147,7 +147,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda implements
                 return prev == k.z_2.PostExit && next == k.z_2.PostExit && !destinationState.a.c;
             }
             default: {
-                t0.r_2 state = (t0.r_2) argA;
+                runtime.Composer state = (runtime.Composer) argA;
                 int dirty = ((Number) argB).intValue();
                 // The body runs unless the low two bits are 0b10 and state.z() is also true.
                 if ((dirty & 0b11) != 0b10 || !state.z()) {

@@ -5,7 +5,7 @@ public final class ApplyTask extends kotlin.jvm.internal.Lambda implements kotli
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        t0.r_2 composer = (t0.r_2) o;
+        runtime.Composer composer = (runtime.Composer) o;
         int $changed = ((Number) o1).intValue();
         // Q runs only when N returns false for the low bit of $changed and whether its low two
         // bits differ from 2.

@@ -23,7 +23,7 @@ public final class PairedTask extends kotlin.jvm.internal.Lambda implements kotl
     @Override
     public final Object invoke(Object o, Object o1) {
         int bits = this.kind;
-        t0.r_2 composer = (t0.r_2) o;
+        runtime.Composer composer = (runtime.Composer) o;
         ((Number) o1).intValue();
         switch (bits) {
             case 0:
