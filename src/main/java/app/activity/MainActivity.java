@@ -83,25 +83,25 @@ public class MainActivity extends androidx.activity.ComponentActivity {
             }
         }
         ScreenContent screen = new ScreenContent();
-        screen.showProgress = (e2.w0_2) c.j(e2.i1_2.p);
-        screen.previewRows = root;
-        screen.showShare = getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? z2.m_2.Rtl : z2.m_2.Ltr;
-        screen.showLogin = current;
-        screen.iconSize = (t0.y0_2) remember(c, () -> new d1.s_2(model.releases, null));
-        screen.color = startRoute;
+        screen.uriHandler = (e2.w0_2) c.j(e2.i1_2.p);
+        screen.rootDestination = root;
+        screen.layoutDirection = getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? z2.m_2.Rtl : z2.m_2.Ltr;
+        screen.currentDestination = current;
+        screen.releases = (t0.y0_2) remember(c, () -> new d1.s_2(model.releases, null));
+        screen.startRoute = startRoute;
         screen.viewModel = model;
-        screen.textStyle = (u.s_2) remember(c, u.s_2::new);
-        screen.card = getString(R.string.no_app_for_link);
-        screen.content = t0.b_2.o(c);
-        screen.format = navController;
-        screen.errorInfo = (n0.w2) remember(c, n0.w2::new);
-        screen.progress = (app.navigation.v_2) remember(c, () -> {
+        screen.listState = (u.s_2) remember(c, u.s_2::new);
+        screen.noAppMessage = getString(R.string.no_app_for_link);
+        screen.coroutineScope = t0.b_2.o(c);
+        screen.navController = navController;
+        screen.snackbarHostState = (n0.w2) remember(c, n0.w2::new);
+        screen.scrollBehavior = (app.navigation.v_2) remember(c, () -> {
             app.navigation.v_2 behaviour = new app.navigation.v_2();
             behaviour.d = new c4.b_2();
             return behaviour;
         });
-        screen.scaffold = screen.content;
-        screen.statusBar = getString(R.string.app_name);
+        screen.scope = screen.coroutineScope;
+        screen.appName = getString(R.string.app_name);
         t0.y0_2 settings = (t0.y0_2) remember(c, () -> new d1.s_2(new StateWrapper(model), null));
         DeepLinkArgument currentRoot = root;
         app.theme.DynamicColorSchemes.applyTheme(false, false, new b1.f_2(0, true, (kotlin.jvm.functions.Function2) (c2, changed) -> {

@@ -25,80 +25,66 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     public ScreenContent() {}
 
-    public w0_2 showProgress;
-    public DeepLinkArgument previewRows;
-    public z2.m_2 showShare;
-    public DeepLinkArgument showLogin;
-    public y0_2 iconSize;
-    public y0_2 color;
+    public w0_2 uriHandler;
+    public DeepLinkArgument rootDestination;
+    public z2.m_2 layoutDirection;
+    public DeepLinkArgument currentDestination;
+    public y0_2 releases;
+    public y0_2 startRoute;
     public InfoViewModel viewModel;
-    public u.s_2 textStyle;
-    public String card;
-    public CoroutineScope content;
-    public d0_2 format;
-    public w2 errorInfo;
-    public v_2 progress;
-    public CoroutineScope scaffold;
-    public String statusBar;
+    public u.s_2 listState;
+    public String noAppMessage;
+    public CoroutineScope coroutineScope;
+    public d0_2 navController;
+    public w2 snackbarHostState;
+    public v_2 scrollBehavior;
+    public CoroutineScope scope;
+    public String appName;
 
     @Override
-    public final Object invoke(Object receiverObj, Object rawPage) {
-        w2 localCallbacks = errorInfo;
-        CoroutineScope logSection = scaffold;
-        String container = statusBar;
-        CoroutineScope localLogin = content;
-        v_2 recyclerView = progress;
-        DeepLinkArgument localNavHost = showLogin;
-        String spinner = card;
-        d0_2 errorPane = format;
-        y0_2 loginCode = iconSize;
-        y0_2 label = color;
-        u.s_2 progressSpinner = textStyle;
-        z2.m_2 actionState = showShare;
-        DeepLinkArgument uiModeManager = previewRows;
-        w0_2 localStateHolder = showProgress;
+    public final Object invoke(Object receiverObj, Object changedFlags) {
         runtime.Composer composer = (runtime.Composer) receiverObj;
-        int resolvedColor = ((Integer) rawPage).intValue() & 1;
-        boolean hasImeFlag = (((Integer) rawPage).intValue() & 3) != 2;
-        if (composer.N(resolvedColor, hasImeFlag)) {
-            // recyclerView.d must be a c4.b_2, or the cast throws.
-            f1.p_2 nav = androidx.compose.animation.c_2.a(androidx.compose.ui.input.nestedscroll.a_2.a((c4.b_2) recyclerView.d));
+        int force = ((Integer) changedFlags).intValue() & 1;
+        boolean changed = (((Integer) changedFlags).intValue() & 3) != 2;
+        if (composer.N(force, changed)) {
+            // scrollBehavior.d must be a c4.b_2, or the cast throws.
+            f1.p_2 modifier = androidx.compose.animation.c_2.a(androidx.compose.ui.input.nestedscroll.a_2.a((c4.b_2) scrollBehavior.d));
             // DialogContent kind 0 casts each field back to the type set here, so these
             // assignments must match that branch's casts.
-            DialogContent page = new DialogContent(0);
-            page.theme = recyclerView;
-            page.route = localNavHost;
-            page.backStack = errorPane;
-            page.startRoute = uiModeManager;
-            page.navHost = localStateHolder;
-            page.scope = logSection;
-            page.title = spinner;
-            page.callbacks = localCallbacks;
+            DialogContent topBar = new DialogContent(0);
+            topBar.theme = scrollBehavior;
+            topBar.route = currentDestination;
+            topBar.backStack = navController;
+            topBar.startRoute = rootDestination;
+            topBar.navHost = uriHandler;
+            topBar.scope = scope;
+            topBar.title = noAppMessage;
+            topBar.callbacks = snackbarHostState;
             // The fence orders the field stores above before the object goes to b1.k_2.d, so the
             // lambda is never seen half filled. The same applies at each fence below.
             VarHandle.storeStoreFence();
-            b1.f_2 body = b1.k_2.d(-351266270, page, composer);
-            ComposeLambda bottomBar = new ComposeLambda(12);
-            bottomBar.captured = localCallbacks;
+            b1.f_2 topBarLambda = b1.k_2.d(-351266270, topBar, composer);
+            ComposeLambda snackbarHost = new ComposeLambda(12);
+            snackbarHost.captured = snackbarHostState;
             VarHandle.storeStoreFence();
-            b1.f_2 scrollTop = b1.k_2.d(323893856, bottomBar, composer);
-            TopBarContent topBar = new TopBarContent();
-            topBar.backStack = errorPane;
-            topBar.title = container;
-            topBar.modifier = loginCode;
-            topBar.size = actionState;
-            topBar.scope = logSection;
-            topBar.viewModel = viewModel;
-            topBar.coroutineScope = localLogin;
-            topBar.shape = progressSpinner;
-            topBar.padding = label;
-            topBar.callbacks = localCallbacks;
+            b1.f_2 snackbarHostLambda = b1.k_2.d(323893856, snackbarHost, composer);
+            NavHostContent content = new NavHostContent();
+            content.backStack = navController;
+            content.title = appName;
+            content.modifier = releases;
+            content.size = layoutDirection;
+            content.scope = scope;
+            content.viewModel = viewModel;
+            content.coroutineScope = coroutineScope;
+            content.shape = listState;
+            content.padding = startRoute;
+            content.callbacks = snackbarHostState;
             VarHandle.storeStoreFence();
-            b1.f_2 progressBar = b1.k_2.d(-1425350985, topBar, composer);
+            b1.f_2 contentLambda = b1.k_2.d(-1425350985, content, composer);
             // The three lambdas are told apart only by their position in this call, so their order
             // here decides which slot each one fills.
-            j2_2.a(nav, body, null, scrollTop,
-                    null, 0, 0L, 0L, null, progressBar, composer, 805309488);
+            j2_2.a(modifier, topBarLambda, null, snackbarHostLambda,
+                    null, 0, 0L, 0L, null, contentLambda, composer, 805309488);
             return kotlin.Unit.INSTANCE;
         }
         composer.Q();

@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the current value of padding through r5.a_2.e together with a remembered DonateTabsLambda
  * that captures the other fields.
  */
-public final class TopBarContent implements kotlin.jvm.functions.Function3 {
+public final class NavHostContent implements kotlin.jvm.functions.Function3 {
 
-    public TopBarContent() {}
+    public NavHostContent() {}
 
     public d0_2 backStack;
     public String title;
