@@ -14,10 +14,6 @@ public final class b_2 {
         return 0x200000000L | Float.floatToRawIntBits((float) em) & 0xffffffffL;
     }
 
-    public static c_2 L(int from, int until) {
-        return new c_2(from, until - 1);
-    }
-
     public static long G(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));

@@ -341,9 +341,9 @@ internal class SuspendBlock(private val caseIndex: Int, private var arg0: Any?, 
                       e = queue
                       f = handle
                   })
-                  val range = l1.b_2.L(0, requests.f)
-                  val first = range.d
-                  var index = range.e
+                  val range = 0 until requests.f
+                  val first = range.first
+                  var index = range.last
                   var enqueued = false
                   if (first <= index) {
                       while (true) {
