@@ -3,7 +3,7 @@ package app.activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import app.compose2.DeepLinkArgument;
+import app.compose2.Destination;
 import app.compose2.PopBackStackAction;
 import app.compose2.ScreenContent;
 import app.extras.Initializer;
@@ -20,7 +20,7 @@ import viewmodel.InfoViewModel;
  * the top-level destination.
  */
 public class MainActivity extends androidx.activity.ComponentActivity {
-    static final DeepLinkArgument[] TOP_LEVEL = {DeepLinkArgument.Releases, DeepLinkArgument.Community, DeepLinkArgument.Donate};
+    static final Destination[] TOP_LEVEL = {Destination.Releases, Destination.Community, Destination.Donate};
 
     private final d1.s_2 startRoute = new d1.s_2(null, null);
 
@@ -32,7 +32,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         reader.key = new app.data.NavSource();
         reader.c = saved -> {
             if (startRoute.getValue() == null) {
-                startRoute.setValue(saved != null ? saved : DeepLinkArgument.Releases.name());
+                startRoute.setValue(saved != null ? saved : Destination.Releases.name());
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -70,14 +70,14 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         }
         InfoViewModel model = viewModel;
         d0_2 navController = (d0_2) remember(c, () -> new app.navigation.DonateNavigator(this));
-        DeepLinkArgument current = DeepLinkArgument.valueOf((String) startRoute.getValue());
+        Destination current = Destination.valueOf((String) startRoute.getValue());
         for (Object entry : navController.b.f) {
             if (((a4.d_2) entry).e instanceof b4.u_2 screen) {
-                current = DeepLinkArgument.valueOf((String) screen.e.e);
+                current = Destination.valueOf((String) screen.e.e);
             }
         }
-        DeepLinkArgument root = current;
-        for (DeepLinkArgument topLevel : TOP_LEVEL) {
+        Destination root = current;
+        for (Destination topLevel : TOP_LEVEL) {
             if (navController.b.f.stream().anyMatch(e -> topLevel.name().equals(((a4.d_2) e).e.e.e))) {
                 root = topLevel;
             }
@@ -103,11 +103,11 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         screen.scope = screen.coroutineScope;
         screen.appName = getString(R.string.app_name);
         t0.y0_2 settings = (t0.y0_2) remember(c, () -> new d1.s_2(new StateWrapper(model), null));
-        DeepLinkArgument currentRoot = root;
+        Destination currentRoot = root;
         app.theme.DynamicColorSchemes.applyTheme(false, false, new b1.f_2(0, true, (kotlin.jvm.functions.Function2) (c2, changed) -> {
             runtime.Composer composer = (runtime.Composer) c2;
             screen.invoke(composer, 0);
-            for (DeepLinkArgument topLevel : TOP_LEVEL) {
+            for (Destination topLevel : TOP_LEVEL) {
                 PopBackStackAction select = new PopBackStackAction();
                 select.route = currentRoot;
                 select.backStack = navController;

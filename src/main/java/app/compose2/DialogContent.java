@@ -43,13 +43,13 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    // Kind 0 expects theme as v_2, route and startRoute as DeepLinkArgument,
+                    // Kind 0 expects theme as v_2, route and startRoute as Destination,
                     // backStack as d0_2, navHost as w0_2, scope as CoroutineScope, title as String and
                     // callbacks as w2.
                     v_2 scrollBehavior = (v_2) theme;
-                    DeepLinkArgument titleRoute = (DeepLinkArgument) route;
+                    Destination titleRoute = (Destination) route;
                     d0_2 navController = (d0_2) backStack;
-                    DeepLinkArgument actionsRoute = (DeepLinkArgument) startRoute;
+                    Destination actionsRoute = (Destination) startRoute;
                     w0_2 style = (w0_2) navHost;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     String label = (String) title;

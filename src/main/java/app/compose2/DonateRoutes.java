@@ -6,7 +6,7 @@ import app.navigation.a0_2;
  * Adds the app's routes to a navigation graph builder.
  */
 public final class DonateRoutes {
-    public static void addDestination(a0_2 builder, DeepLinkArgument route, String title, b1.f_2 content) {
+    public static void addDestination(a0_2 builder, Destination route, String title, b1.f_2 content) {
         b4.u_2 destination = new b4.u_2(builder.provider, content);
         destination.setRoute(route.name());
         ((app.animation.h_2) destination).j = transition(0, title);
@@ -16,7 +16,7 @@ public final class DonateRoutes {
         builder.add(destination);
     }
 
-    public static void addNavigation(a0_2 builder, String startRoute, DeepLinkArgument route, String title, kotlin.jvm.functions.Function1 block) {
+    public static void addNavigation(a0_2 builder, String startRoute, Destination route, String title, kotlin.jvm.functions.Function1 block) {
         a0_2 nested = new a0_2(builder.provider, startRoute, route.name());
         block.invoke(nested);
         app.animation.f_2 graph = (app.animation.f_2) nested.graph;

@@ -56,7 +56,7 @@ public final class DonateSectionsLambda implements kotlin.jvm.functions.Function
                     // ordered before the lambda is passed on. A new destination needs the same
                     // step.
                     VarHandle.storeStoreFence();
-                    DonateRoutes.addDestination(donateDestination, DeepLinkArgument.DonateStart, transitionText,
+                    DonateRoutes.addDestination(donateDestination, Destination.DonateStart, transitionText,
                             new b1.f_2(515040615, true, itemRow));
 
                     // DonateItemsLambda kinds 1, 2 and 3 give GithubSponsors, Paypal and Wise.
@@ -65,7 +65,7 @@ public final class DonateSectionsLambda implements kotlin.jvm.functions.Function
                     releaseItem.uriHandler = launcher;
                     releaseItem.colors = insets;
                     VarHandle.storeStoreFence();
-                    DonateRoutes.addDestination(donateDestination, DeepLinkArgument.DonateGithubSponsors, transitionText,
+                    DonateRoutes.addDestination(donateDestination, Destination.DonateGithubSponsors, transitionText,
                             new b1.f_2(236122142, true, releaseItem));
 
                     // Cryptocurrencies open a nested navigation graph of their own
@@ -79,14 +79,14 @@ public final class DonateSectionsLambda implements kotlin.jvm.functions.Function
                     // The start route "DonateCryptocurrenciesStart" has the same name as the first
                     // destination registered in the default branch.
                     DonateRoutes.addNavigation(donateDestination, "DonateCryptocurrenciesStart",
-                            DeepLinkArgument.DonateCryptocurrencies, transitionText, cryptoSections);
+                            Destination.DonateCryptocurrencies, transitionText, cryptoSections);
 
                     DonateItemsLambda releaseRetry = new DonateItemsLambda(2);
                     releaseRetry.scrollState = scroll;
                     releaseRetry.uriHandler = launcher;
                     releaseRetry.colors = insets;
                     VarHandle.storeStoreFence();
-                    DonateRoutes.addDestination(donateDestination, DeepLinkArgument.DonatePaypal, transitionText,
+                    DonateRoutes.addDestination(donateDestination, Destination.DonatePaypal, transitionText,
                             new b1.f_2(-67735393, true, releaseRetry));
 
                     DonateItemsLambda releaseCancel = new DonateItemsLambda(3);
@@ -94,7 +94,7 @@ public final class DonateSectionsLambda implements kotlin.jvm.functions.Function
                     releaseCancel.uriHandler = launcher;
                     releaseCancel.colors = insets;
                     VarHandle.storeStoreFence();
-                    DonateRoutes.addDestination(donateDestination, DeepLinkArgument.DonateWise, transitionText,
+                    DonateRoutes.addDestination(donateDestination, Destination.DonateWise, transitionText,
                             new b1.f_2(-371592928, true, releaseCancel));
 
                     // BankTransferLambda receives only the scroll state. No launcher or colors are
@@ -102,7 +102,7 @@ public final class DonateSectionsLambda implements kotlin.jvm.functions.Function
                     BankTransferLambda releaseRelease = new BankTransferLambda(1);
                     releaseRelease.scrollState = scroll;
                     VarHandle.storeStoreFence();
-                    DonateRoutes.addDestination(donateDestination, DeepLinkArgument.DonateBankTransfers, transitionText,
+                    DonateRoutes.addDestination(donateDestination, Destination.DonateBankTransfers, transitionText,
                             new b1.f_2(-675450463, true, releaseRelease));
                     return unit;
                 }
@@ -122,7 +122,7 @@ public final class DonateSectionsLambda implements kotlin.jvm.functions.Function
                     cryptoRouteAllowed.navState = scroll;
                     cryptoRouteAllowed.entry = loaders;
                     VarHandle.storeStoreFence();
-                    DonateRoutes.addDestination(daoDestination, DeepLinkArgument.DonateCryptocurrenciesStart, transitionText,
+                    DonateRoutes.addDestination(daoDestination, Destination.DonateCryptocurrenciesStart, transitionText,
                             new b1.f_2(1913082651, true, cryptoRouteAllowed));
 
                     // DonateItemsLambda kinds 4 to 9 give Bitcoin, Monero, Zcash, Ethereum,
@@ -133,7 +133,7 @@ public final class DonateSectionsLambda implements kotlin.jvm.functions.Function
                     cashuPayment.uriHandler = launcher;
                     cashuPayment.colors = insets;
                     VarHandle.storeStoreFence();
-                    DonateRoutes.addDestination(daoDestination, DeepLinkArgument.DonateCryptocurrenciesBitcoin, transitionText,
+                    DonateRoutes.addDestination(daoDestination, Destination.DonateCryptocurrenciesBitcoin, transitionText,
                             new b1.f_2(598159570, true, cashuPayment));
 
                     DonateItemsLambda cashuEntry = new DonateItemsLambda(5);
@@ -141,7 +141,7 @@ public final class DonateSectionsLambda implements kotlin.jvm.functions.Function
                     cashuEntry.uriHandler = launcher;
                     cashuEntry.colors = insets;
                     VarHandle.storeStoreFence();
-                    DonateRoutes.addDestination(daoDestination, DeepLinkArgument.DonateCryptocurrenciesMonero, transitionText,
+                    DonateRoutes.addDestination(daoDestination, Destination.DonateCryptocurrenciesMonero, transitionText,
                             new b1.f_2(267712083, true, cashuEntry));
 
                     DonateItemsLambda outputNote = new DonateItemsLambda(6);
@@ -149,7 +149,7 @@ public final class DonateSectionsLambda implements kotlin.jvm.functions.Function
                     outputNote.uriHandler = launcher;
                     outputNote.colors = insets;
                     VarHandle.storeStoreFence();
-                    DonateRoutes.addDestination(daoDestination, DeepLinkArgument.DonateCryptocurrenciesZcash, transitionText,
+                    DonateRoutes.addDestination(daoDestination, Destination.DonateCryptocurrenciesZcash, transitionText,
                             new b1.f_2(-62735404, true, outputNote));
 
                     DonateItemsLambda outputValue = new DonateItemsLambda(7);
@@ -157,7 +157,7 @@ public final class DonateSectionsLambda implements kotlin.jvm.functions.Function
                     outputValue.uriHandler = launcher;
                     outputValue.colors = insets;
                     VarHandle.storeStoreFence();
-                    DonateRoutes.addDestination(daoDestination, DeepLinkArgument.DonateCryptocurrenciesEthereum, transitionText,
+                    DonateRoutes.addDestination(daoDestination, Destination.DonateCryptocurrenciesEthereum, transitionText,
                             new b1.f_2(-393182891, true, outputValue));
 
                     DonateItemsLambda outputGlyph = new DonateItemsLambda(8);
@@ -165,7 +165,7 @@ public final class DonateSectionsLambda implements kotlin.jvm.functions.Function
                     outputGlyph.uriHandler = launcher;
                     outputGlyph.colors = insets;
                     VarHandle.storeStoreFence();
-                    DonateRoutes.addDestination(daoDestination, DeepLinkArgument.DonateCryptocurrenciesCardano, transitionText,
+                    DonateRoutes.addDestination(daoDestination, Destination.DonateCryptocurrenciesCardano, transitionText,
                             new b1.f_2(-723630378, true, outputGlyph));
 
                     DonateItemsLambda outputText = new DonateItemsLambda(9);
@@ -173,7 +173,7 @@ public final class DonateSectionsLambda implements kotlin.jvm.functions.Function
                     outputText.uriHandler = launcher;
                     outputText.colors = insets;
                     VarHandle.storeStoreFence();
-                    DonateRoutes.addDestination(daoDestination, DeepLinkArgument.DonateCryptocurrenciesLitecoin, transitionText,
+                    DonateRoutes.addDestination(daoDestination, Destination.DonateCryptocurrenciesLitecoin, transitionText,
                             new b1.f_2(-1054077865, true, outputText));
                     return unit;
                 }

@@ -50,7 +50,7 @@ public final class DonateTabsLambda implements kotlin.jvm.functions.Function1 {
         a0_2 donateDestination = (a0_2) obj;
 
         {
-            DeepLinkArgument destination = DeepLinkArgument.Releases;
+            Destination destination = Destination.Releases;
             DonateContentLambda refreshSuccess = new DonateContentLambda();
             refreshSuccess.scrollState = scroll;
             refreshSuccess.stateHolder = state;
@@ -68,7 +68,7 @@ public final class DonateTabsLambda implements kotlin.jvm.functions.Function1 {
         }
 
         {
-            DeepLinkArgument destination = DeepLinkArgument.Community;
+            Destination destination = Destination.Community;
             // Kind 0 of DonateItemsLambda leads to ProfileScreens.profileSection.
             DonateItemsLambda releaseItem = new DonateItemsLambda(0);
             releaseItem.scrollState = scroll;
@@ -80,7 +80,7 @@ public final class DonateTabsLambda implements kotlin.jvm.functions.Function1 {
         }
 
         {
-            DeepLinkArgument destination = DeepLinkArgument.Donate;
+            Destination destination = Destination.Donate;
             DonateSectionsLambda refresh = new DonateSectionsLambda(0);
             refresh.url = transitionText;
             refresh.scrollState = scroll;
@@ -89,7 +89,7 @@ public final class DonateTabsLambda implements kotlin.jvm.functions.Function1 {
             refresh.uriHandler = setter;
             refresh.colors = insets;
             VarHandle.storeStoreFence();
-            // The start route "DonateStart" has the same name as the DeepLinkArgument.DonateStart
+            // The start route "DonateStart" has the same name as the Destination.DonateStart
             // destination, which DonateSectionsLambda kind 0 registers first.
             DonateRoutes.addNavigation(donateDestination, "DonateStart", destination, transitionText,
                     refresh);

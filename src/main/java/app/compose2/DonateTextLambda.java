@@ -8,7 +8,7 @@ import n0.l3_2;
  */
 public final class DonateTextLambda implements kotlin.jvm.functions.Function2 {
 
-    public DeepLinkArgument section;
+    public Destination section;
     public final int $kind;
 
     public DonateTextLambda(int i) {
@@ -19,7 +19,7 @@ public final class DonateTextLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Assign section before invoke runs, because a null section throws NullPointerException at
         // section.resourceId.
-        DeepLinkArgument section = this.section;
+        Destination section = this.section;
         runtime.Composer composer = (runtime.Composer) obj;
         switch ($kind) {
             case 0:

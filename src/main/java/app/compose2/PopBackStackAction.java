@@ -34,9 +34,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class PopBackStackAction implements kotlin.jvm.functions.Function0 {
 
-    public DeepLinkArgument route;
+    public Destination route;
     public d0_2 backStack;
-    public DeepLinkArgument targetRoute;
+    public Destination targetRoute;
     public ViewModelHost scope;
     public y0_2 stateHolder;
 
@@ -46,7 +46,7 @@ public final class PopBackStackAction implements kotlin.jvm.functions.Function0 
      */
     @Override
     public final Object invoke() {
-        DeepLinkArgument arg = this.route;
+        Destination arg = this.route;
         d0_2 donateNavigator = this.backStack;
         // A null route skips the pop entirely, but the navigation below still runs.
         if (arg != null) {

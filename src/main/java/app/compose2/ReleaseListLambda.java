@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ReleaseListLambda implements kotlin.jvm.functions.Function3 {
 
-    public DeepLinkArgument tab;
+    public Destination tab;
     public w0_2 releases;
     public CoroutineScope listState;
     public String url;
@@ -26,7 +26,7 @@ public final class ReleaseListLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
-        DeepLinkArgument argument = tab;
+        Destination argument = tab;
         w0_2 items = releases;
         CoroutineScope navigator = listState;
         String itemContent = url;
@@ -37,7 +37,7 @@ public final class ReleaseListLambda implements kotlin.jvm.functions.Function3 {
         // Mask 17 looks at bits 0 and 4. A value of 16 gives false, while 0 or 17 give true.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             // The footer action is only offered on the releases tab
-            if (argument == DeepLinkArgument.Releases) {
+            if (argument == Destination.Releases) {
                 composer.W(160334713);
 
                 boolean zChanged = composer.h(items);

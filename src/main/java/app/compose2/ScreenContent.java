@@ -26,9 +26,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public ScreenContent() {}
 
     public w0_2 uriHandler;
-    public DeepLinkArgument rootDestination;
+    public Destination rootDestination;
     public z2.m_2 layoutDirection;
-    public DeepLinkArgument currentDestination;
+    public Destination currentDestination;
     public y0_2 releases;
     public y0_2 startRoute;
     public InfoViewModel viewModel;

@@ -5,7 +5,7 @@ import app.grapheneos.info.R;
 /**
  * The app's destinations, each with its title string.
  */
-public enum DeepLinkArgument {
+public enum Destination {
     Releases(R.string.releases), Community(R.string.community), Donate(R.string.donate),
     DonateStart(R.string.donate), DonateGithubSponsors(R.string.donate_github_sponsors),
     DonateCryptocurrencies(R.string.donate_cryptocurrencies), DonateCryptocurrenciesStart(R.string.donate_cryptocurrencies),
@@ -16,7 +16,7 @@ public enum DeepLinkArgument {
 
     public final int resourceId;
 
-    DeepLinkArgument(int resourceId) {
+    Destination(int resourceId) {
         this.resourceId = resourceId;
     }
 }
