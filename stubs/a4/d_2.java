@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 public class d_2 implements androidx.lifecycle.u_2 {
     public final app.navigation.x_2 e;
-    public final e_2 k;
+    public final EntryState k;
 
     public d_2(app.navigation.x_2 destination) {
         e = destination;
-        k = new e_2(this);
+        k = new EntryState(this);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class i0_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object value) {
         if (d == 21) {
-            d4.l_2 options = (d4.l_2) value;
+            d4.NavOptions options = (d4.NavOptions) value;
             options.a = true;
             options.b = graphs.NavGraphKt.findStartDestination(((d0_2) e).b.d);
         }

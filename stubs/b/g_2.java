@@ -1,10 +1,10 @@
 // Stand-in for the activity library's lifecycle observer that starts a block on start.
 package b;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.u_2;
 
-public final class g_2 implements s_2 {
+public final class g_2 implements LifecycleEventObserver {
     public final int d;
     public Object e;
     public Object f;

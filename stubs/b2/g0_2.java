@@ -8,7 +8,7 @@ public class g0_2 implements kotlin.jvm.functions.Function0 {
     public final Object e;
 
     public g0_2(Context context, Object delegate) {
-        e = new File(context.getFilesDir(), "datastore/" + ((t4.v_2) delegate).a + ".preferences_pb");
+        e = new File(context.getFilesDir(), "datastore/" + ((t4.PreferenceDataStoreDelegate) delegate).a + ".preferences_pb");
     }
 
     public g0_2(int kind, Object owner) {

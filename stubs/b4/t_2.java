@@ -13,7 +13,7 @@ public final class t_2 implements t0.g0_2 {
     @Override
     public void a() {
         if (a == 11) {
-            ((androidx.lifecycle.u_2) b).g().f((androidx.lifecycle.s_2) c);
+            ((androidx.lifecycle.u_2) b).g().f((androidx.lifecycle.LifecycleEventObserver) c);
         }
     }
 }

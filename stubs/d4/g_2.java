@@ -1,10 +1,10 @@
 // Stand-in for the controller's lifecycle observer, which passes the host's events to the entries.
 package d4;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.u_2;
 
-public final class g_2 implements s_2 {
+public final class g_2 implements LifecycleEventObserver {
     public final k_2 a;
 
     public g_2(k_2 controller) {

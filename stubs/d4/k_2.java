@@ -91,12 +91,12 @@ public class k_2 {
         if (target == null) {
             return;
         }
-        if (options instanceof l_2 && ((l_2) options).b != null) {
-            while (f.size() > 1 && ((d_2) f.get(f.size() - 1)).e != ((l_2) options).b) {
+        if (options instanceof NavOptions && ((NavOptions) options).b != null) {
+            while (f.size() > 1 && ((d_2) f.get(f.size() - 1)).e != ((NavOptions) options).b) {
                 pop();
             }
         }
-        if (e() == null || (Object) e().e != target || !(options instanceof l_2) || !((l_2) options).a) {
+        if (e() == null || (Object) e().e != target || !(options instanceof NavOptions) || !((NavOptions) options).a) {
             p(target);
         }
         b();

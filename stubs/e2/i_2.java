@@ -2,9 +2,9 @@
 package e2;
 
 public final class i_2 implements platform.ClipboardAccess {
-    public final h_2 a;
+    public final ClipboardManagerHolder a;
 
     public i_2(android.content.ClipboardManager manager) {
-        this.a = new h_2(manager);
+        this.a = new ClipboardManagerHolder(manager);
     }
 }

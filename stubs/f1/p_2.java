@@ -18,6 +18,6 @@ public interface p_2 {
         }
         List<n_2> list = new ArrayList<>(all());
         list.addAll(other.all());
-        return new h_2(list);
+        return new CombinedModifier(list);
     }
 }

@@ -2,5 +2,5 @@
 package i0;
 
 public class u_2 {
-    public v_2 f;
+    public TextLayoutSnapshot f;
 }

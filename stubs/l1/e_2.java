@@ -9,6 +9,6 @@ public final class e_2 {
     }
 
     public static <T> T k(List<?> migrations, Object scope, Object produceFile) {
-        return (T) new t4.f_2(new p3.g_2((java.io.File) ((kotlin.jvm.functions.Function0) produceFile).invoke()));
+        return (T) new t4.DataStoreHandle(new p3.g_2((java.io.File) ((kotlin.jvm.functions.Function0) produceFile).invoke()));
     }
 }

@@ -2,7 +2,7 @@
 package m1;
 
 public final class y_2 {
-    public static final o0_2 a = (size, direction, density) -> l1.a_2.c(0, size);
+    public static final Shape a = (size, direction, density) -> l1.a_2.c(0, size);
 
     public static long d(long argb) {
         return argb << 32;

@@ -6,7 +6,7 @@ public class z_2 {
     public float scaleX = 1;
     public float scaleY = 1;
     public long origin = e0_2.b;
-    public o0_2 n = y_2.a;
+    public Shape n = y_2.a;
     public long p;
     public Object q;
     public z2.m_2 r;

@@ -12,7 +12,7 @@ public class d2_2 {
     public static void node(String kind, Object value, long color, f1.p_2 modifier, runtime.Composer composer, kotlin.jvm.functions.Function2 content) {
         f1.p_2 m = modifier == null ? f1.m_2.a : modifier;
         if (color != 0L && color != 16L) {
-            m = m.d(new f1.j_2("color", color));
+            m = m.d(new f1.DataModifierElement("color", color));
         }
         composer.a0();
         if (composer.S) {
@@ -20,7 +20,7 @@ public class d2_2 {
         } else {
             composer.j0();
         }
-        t0.b_2.y(m.d(new f1.j_2(kind, value)), d2.i_2.c, composer);
+        t0.b_2.y(m.d(new f1.DataModifierElement(kind, value)), d2.i_2.c, composer);
         if (content != null) {
             content.invoke(composer, 0);
         }

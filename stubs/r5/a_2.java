@@ -45,8 +45,8 @@ public final class a_2 {
         return ((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(id);
     }
 
-    public static d4.l_2 F(kotlin.jvm.functions.Function1 builder) {
-        d4.l_2 options = new d4.l_2();
+    public static d4.NavOptions F(kotlin.jvm.functions.Function1 builder) {
+        d4.NavOptions options = new d4.NavOptions();
         builder.invoke(options);
         return options;
     }
@@ -71,7 +71,7 @@ public final class a_2 {
             app.navigation.DeepLinkRunnable aboveRoot = new app.navigation.DeepLinkRunnable(0);
             aboveRoot.host = navigator;
             aboveRoot.invoke();
-            v1.c_2.e(navigator.backCallback.a, new b_2(controller), composer, 0);
+            v1.c_2.e(navigator.backCallback.a, new NavHostBackHandler(controller), composer, 0);
         }
         composer.W(-1213312404);
         Object kept = composer.K();

@@ -2,5 +2,5 @@
 package t4;
 
 public final class u_2 {
-    public static final v_2 b = new v_2("preferences");
+    public static final PreferenceDataStoreDelegate b = new PreferenceDataStoreDelegate("preferences");
 }

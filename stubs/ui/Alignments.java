@@ -2,5 +2,5 @@
 package ui;
 
 public final class Alignments {
-    public static final VerticalAlignment centerVertically = (VerticalAlignment) f1.c_2.n;
+    public static final VerticalAlignment centerVertically = f1.c_2.n;
 }

@@ -1,8 +1,10 @@
 // Stand-in for a vertical alignment.
 package ui;
 
-public class VerticalAlignment extends f1.g_2 {
+public class VerticalAlignment {
+    public final float a;
+
     public VerticalAlignment(float bias) {
-        super(bias);
+        this.a = bias;
     }
 }

@@ -21,7 +21,7 @@ public final class Screen {
     private static String kind(d2.j0 node) {
         String kind = null;
         for (Object element : elements(node)) {
-            if (element instanceof f1.j_2 data && !data.kind().equals("semantics") && !data.kind().equals("color")) {
+            if (element instanceof f1.DataModifierElement data && !data.kind().equals("semantics") && !data.kind().equals("color")) {
                 kind = data.kind();
             }
         }
@@ -33,7 +33,7 @@ public final class Screen {
 
     private static String text(d2.j0 node) {
         for (Object element : elements(node)) {
-            if (element instanceof f1.j_2 data && data.value() instanceof CharSequence value && !data.kind().equals("color")) {
+            if (element instanceof f1.DataModifierElement data && data.value() instanceof CharSequence value && !data.kind().equals("color")) {
                 return value.toString();
             }
         }
@@ -51,7 +51,7 @@ public final class Screen {
 
     private static String color(d2.j0 node) {
         for (Object element : elements(node)) {
-            if (element instanceof f1.j_2 data && data.kind().equals("color")) {
+            if (element instanceof f1.DataModifierElement data && data.kind().equals("color")) {
                 return String.format(" #%08X", (int) ((long) data.value() >>> 32));
             }
         }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Keeps a back stack entry in the visible list while it is started.
  */
-public final class EntryLifecycleObserver implements androidx.lifecycle.s_2 {
+public final class EntryLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public boolean enabled;
     public List entries;
     public a4.d_2 entry;

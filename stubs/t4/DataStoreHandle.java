@@ -4,10 +4,10 @@ package t4;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-public final class f_2 {
+public final class DataStoreHandle {
     public final p3.g_2 a;
 
-    public f_2(p3.g_2 store) {
+    public DataStoreHandle(p3.g_2 store) {
         a = store;
     }
 

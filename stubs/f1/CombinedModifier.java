@@ -3,10 +3,10 @@ package f1;
 
 import java.util.List;
 
-public final class h_2 implements ui.UiModifier {
+public final class CombinedModifier implements ui.UiModifier {
     public final List<n_2> e;
 
-    public h_2(List<n_2> e) {
+    public CombinedModifier(List<n_2> e) {
         this.e = e;
     }
 

@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
-public final class v_2 {
+public final class PreferenceDataStoreDelegate {
     public final String a;
     public Object b;
     public final Object c = new Object();
-    public f_2 d;
+    public DataStoreHandle d;
 
-    public v_2(String name) {
+    public PreferenceDataStoreDelegate(String name) {
         a = name;
     }
 

@@ -4,7 +4,7 @@ package r5
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
-class b_2(private val controller: d4.k_2) : Function2<Any?, Any?, Any?> {
+class NavHostBackHandler(private val controller: d4.k_2) : Function2<Any?, Any?, Any?> {
     private val block: suspend (Flow<Any?>) -> Unit = { events ->
         events.collect {}
         controller.l()

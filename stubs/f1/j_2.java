@@ -1,5 +1,0 @@
-// Stand-in for a modifier element that keeps its data.
-package f1;
-
-public record j_2(String kind, Object value) implements n_2 {
-}
