@@ -122,7 +122,7 @@ public class NavGraph extends NavDestination implements Iterable, GraphMarker {
         NavGraph parent = graph.parent;
         // The parent is searched with this graph excluded, and never when it is the caller, so the
         // search cannot bounce between the two.
-        return (NodeMatch) CollectionsKt.firstOrNull(ArraysKt.filterNotNull(new NodeMatch[]{findDestinationByRouteMatch, nodeMatchInList, parent != null && searchParents && !parent.equals(navDestination) ? parent.findDestinationByRoute(str, true, graph) : match}));
+        return CollectionsKt.firstOrNull(ArraysKt.filterNotNull(new NodeMatch[]{findDestinationByRouteMatch, nodeMatchInList, parent != null && searchParents && !parent.equals(navDestination) ? parent.findDestinationByRoute(str, true, graph) : match}));
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ProfileScreens {
         Sections.column(modifier, composer, (s, c, f) -> {
             runtime.Composer r = (runtime.Composer) c;
             InfoCards.imageCard(f1.m_2.a, (ImagePainter) a.a_2.C(R.drawable.community, r), r5.a_2.N(R.string.community, r),
-                    r5.a_2.N(R.string.community_website, r), open, (Composer) r, 0);
+                    r5.a_2.N(R.string.community_website, r), open, r, 0);
             Sections.section(r5.a_2.N(R.string.channels, r), new SectionItem(r5.a_2.N(R.string.channels_summary, r)), f1.m_2.a,
                     (s2, c2, f2) -> {
                         for (int i = 0; i < LINKS.length; i += 2) {
@@ -42,9 +42,9 @@ public final class ProfileScreens {
                             InfoCards.linkCard(f1.m_2.a, null, r5.a_2.N(LINKS[i], r), url, () -> open.invoke(url), (Composer) c2, 0);
                         }
                         return kotlin.Unit.INSTANCE;
-                    }, null, (Composer) r, 0);
+                    }, null, r, 0);
             InfoCards.detailCard(f1.m_2.a, null, r5.a_2.N(R.string.contact, r), r5.a_2.N(R.string.contact_summary, r),
-                    r5.a_2.N(R.string.contact_url, r), open, (Composer) r, 0, 0);
+                    r5.a_2.N(R.string.contact_url, r), open, r, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.r();

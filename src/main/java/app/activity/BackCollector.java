@@ -54,7 +54,7 @@ public final class BackCollector extends i5.i_2 implements Function2 {
         // recover.c is notified after every write of the flag, if it is set.
         if (recover.c != null) {
             var callback2 = recover.c;
-            ((kotlin.jvm.functions.Function0) callback2).invoke();
+            callback2.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class MultiCaseFunction extends kotlin.jvm.internal.Lambda implemen
                 final i1.e_2 target = (i1.e_2) node;
                 // Only a node held by the drag-and-drop manager that also passes r5.a_2.j matches.
                 // The first match is saved in arg0.element and stops the traversal.
-                if (((i1.a_2) ((x_2) d2.g_2.u((i1.e_2) arg1)).getDragAndDropManager()).b.contains(target)
+                if (((x_2) d2.g_2.u((i1.e_2) arg1)).getDragAndDropManager().b.contains(target)
                         && r5.a_2.j(target, v1.c_2.A((c4.b_2) arg2))) {
                     ((Ref.ObjectRef) arg0).element = node;
                     return d2_2.CancelTraversal;

@@ -15,8 +15,6 @@ import e2.t2_2;
 
 import i0.b1_2;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import n1.m_2;
 
 import t0.g0_2;
@@ -44,7 +42,7 @@ public final class SwitchRunnable implements g0_2 {
                 final PredictiveBackCallback instance = (PredictiveBackCallback) target;
                 // CopyOnWriteArrayList iterates a snapshot, so entries removed by cancel() during
                 // the loop do not break it.
-                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) instance.b) {
+                for (b.c_2 cancellable : instance.b) {
                     cancellable.cancel();
                 }
                 return;

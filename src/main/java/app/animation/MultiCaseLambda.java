@@ -162,7 +162,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
 
                                 o.e_2.b(sub10, labelContent, leadingIcon, onClick, 6);
                             } else {
-                                RemoteAction list10 = (RemoteAction) betterC.getActions().get(actionIndex);
+                                RemoteAction list10 = betterC.getActions().get(actionIndex);
                                 boolean condX = (actionIndex == 0);
 
                                 b1.f_2 leadingIcon = null;

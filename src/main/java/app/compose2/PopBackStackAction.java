@@ -165,7 +165,7 @@ public final class PopBackStackAction implements kotlin.jvm.functions.Function0 
         ViewModelHost viewModelHost = this.scope;
         // stateHolder's value must be a StateWrapper whose holder.source is a NavSource, or the
         // casts throw.
-        NavSource navSource = (NavSource) ((StateWrapper) stateHolder.getValue()).holder.source;
+        NavSource navSource = ((StateWrapper) stateHolder.getValue()).holder.source;
         String route = targetRoute.name();
         navSource.getClass();
         route.getClass();

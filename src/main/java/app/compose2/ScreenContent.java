@@ -47,8 +47,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         int force = ((Integer) changedFlags).intValue() & 1;
         boolean changed = (((Integer) changedFlags).intValue() & 3) != 2;
         if (composer.N(force, changed)) {
-            // scrollBehavior.d must be a c4.b_2, or the cast throws.
-            f1.p_2 modifier = androidx.compose.animation.c_2.a(androidx.compose.ui.input.nestedscroll.a_2.a((c4.b_2) scrollBehavior.d));
+            f1.p_2 modifier = androidx.compose.animation.c_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.d));
             // DialogContent kind 0 casts each field back to the type set here, so these
             // assignments must match that branch's casts.
             DialogContent topBar = new DialogContent(0);

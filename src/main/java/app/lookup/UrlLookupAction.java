@@ -29,7 +29,7 @@ public final class UrlLookupAction implements Function1 {
     public final Object invoke(Object param) {
         // The offset serves as both start and end, so this is a zero-width lookup; only the first
         // matching span is used.
-        Span firstOrNull = (Span) CollectionsKt.firstOrNull(this.rule.resolve(((Integer) param).intValue(), ((Integer) param).intValue(), "URL"));
+        Span firstOrNull = CollectionsKt.firstOrNull(this.rule.resolve(((Integer) param).intValue(), ((Integer) param).intValue(), "URL"));
         // When no URL span covers the offset, nothing is passed on.
         if (firstOrNull != null) {
             this.chain.accept((String) firstOrNull.value);

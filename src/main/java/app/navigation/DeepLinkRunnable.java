@@ -40,9 +40,9 @@ public final class DeepLinkRunnable implements Function0 {
 				// Back handling is enabled only while the flag is set and more than one
 				// destination exists; the listener is then told of the change.
 				backCallback.a = host.onBackPressedEnabled && host.destinationCount() > 1;
-				Function0 callback = (Function0) backCallback.c;
+				Function0 callback = backCallback.c;
 				if (callback != null) {
-					((Function0) callback).invoke();
+					callback.invoke();
 				}
 				
 				return Unit.INSTANCE;

@@ -299,7 +299,7 @@ public final class DispatchTask extends kotlin.jvm.internal.Lambda implements ko
                 return null;
             }
             case 22:
-                return (kotlinx.coroutines.CoroutineScope) ((g1.a_2) this.target).g;
+                return ((g1.a_2) this.target).g;
             // Any kind outside 0–22 treats target as w1.f_2.
             default:
                 return ((w1.f_2) this.target).F0();
